@@ -1,0 +1,119 @@
+package net.mcreator.equdecomod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.equdecomod.EqudecomodMod;
+import net.mcreator.equdecomod.init.EqudecomodModScreens;
+import net.mcreator.equdecomod.network.SpacenteronButtonMessage;
+import net.mcreator.equdecomod.world.inventory.SpacenteronMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the spa center when on. It uses the same two-button layout as the solarium screen,
+ * with ids 0 for on and 1 for off.
+ */
+public class SpacenteronScreen extends AbstractContainerScreen<SpacenteronMenu>
+		implements
+			EqudecomodModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_on;
+	private Button button_off;
+
+	public SpacenteronScreen(SpacenteronMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size 176 x 166. The background texture must match this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation(
+			"equdecomod:textures/screens/spacenter_left.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background first, contents second, tooltip last so it stays on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Blending is on only for the images drawn in this method.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+
+		// The two 16 x 16 icons sit only on the lower row at y=61, on the left at x=6 and on the
+		// right at x=150.
+		guiGraphics.m_280163_(new ResourceLocation("equdecomod:textures/screens/icon_mod.png"), this.f_97735_ + 6,
+				this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("equdecomod:textures/screens/icon_mod2.png"), this.f_97735_ + 150,
+				this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The label is placed at (60,7) without the panel offset. The colour -12829636 is the
+		// opaque dark grey 0xFF3C3C3C.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.equdecomod.spacenter_left.label_spa_center"), 60,
+				7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// super runs first so the button positions use the current offsets.
+		super.m_7856_();
+		button_on = Button.m_253074_(Component.m_237115_("gui.equdecomod.spacenter_left.button_on"), e -> {
+			int x = SpacenteronScreen.this.x;
+			int y = SpacenteronScreen.this.y;
+			// The id sent to the server must match the id passed to the local handler.
+			EqudecomodMod.PACKET_HANDLER.sendToServer(new SpacenteronButtonMessage(0, x, y, z));
+			SpacenteronButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 25, 35, 20).m_253136_();
+		this.m_142416_(button_on);
+		button_off = Button.m_253074_(Component.m_237115_("gui.equdecomod.spacenter_left.button_off"), e -> {
+			int x = SpacenteronScreen.this.x;
+			int y = SpacenteronScreen.this.y;
+			EqudecomodMod.PACKET_HANDLER.sendToServer(new SpacenteronButtonMessage(1, x, y, z));
+			SpacenteronButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 51, 40, 20).m_253136_();
+		this.m_142416_(button_off);
+	}
+}

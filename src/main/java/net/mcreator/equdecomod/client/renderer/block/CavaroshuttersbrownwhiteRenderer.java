@@ -1,0 +1,118 @@
+package net.mcreator.equdecomod.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.equdecomod.block.CavaroshuttersbrownwhiteBlock;
+import net.mcreator.equdecomod.block.entity.CavaroshuttersbrownwhiteBlockEntity;
+import net.mcreator.equdecomod.client.model.Modelcavaro_stall_shutters;
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers this renderer on the client-side mod event bus only, so the server never loads these
+ * client classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CavaroshuttersbrownwhiteRenderer implements BlockEntityRenderer<CavaroshuttersbrownwhiteBlockEntity> {
+	private final CustomHierarchicalModel model;
+	private final ResourceLocation texture;
+
+	CavaroshuttersbrownwhiteRenderer(BlockEntityRendererProvider.Context context) {
+		this.model = new CustomHierarchicalModel(context.m_173582_(Modelcavaro_stall_shutters.LAYER_LOCATION));
+		this.texture = new ResourceLocation("equdecomod:textures/block/white_regular_brown_cavaro.png");
+	}
+
+	/**
+	 * Draws one shutter block entity with the white texture, turned to match FACING.
+	 */
+	public void m_6922_(CavaroshuttersbrownwhiteBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+		// Everything up to the pop at the end is scoped to this pushed pose.
+		poseStack.m_85836_();
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		// Because it follows the flip, this offset equals world (+0.5, +0.5, +0.5), so the Y
+		// rotation pivots at the block centre.
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
+		BlockState state = blockEntity.m_58900_();
+		Direction facing = state.m_61143_(CavaroshuttersbrownwhiteBlock.FACING);
+		// NORTH is left unrotated. EAST turns +90, WEST -90, SOUTH 180 degrees.
+		switch (facing) {
+			case EAST:
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+				break;
+			case WEST:
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+				break;
+				case SOUTH:
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+				break;
+		}
+
+		// Y is flipped here, so -1 moves the model one block upward in the world.
+		poseStack.m_252880_(0.0F, -1.0F, 0.0F);
+		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
+		// Float time: beyond 16,777,216 ticks the added partialTick fraction is lost to rounding.
+		this.model.setupBlockEntityAnim(blockEntity, (float)blockEntity.m_58904_().m_46467_() + partialTick);
+		this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+	}
+
+
+		@SubscribeEvent
+		public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) EqudecomodModBlockEntities.CAVAROSHUTTERSBROWNWHITE.get(),
+				CavaroshuttersbrownwhiteRenderer::new);
+	}
+
+	private static final class CustomHierarchicalModel extends Modelcavaro_stall_shutters {
+
+		private final ModelPart root;
+		private final BlockEntityHierarchicalModel animator;
+
+		public CustomHierarchicalModel(ModelPart root) {
+			super(root);
+			this.animator = new BlockEntityHierarchicalModel();
+			this.root = root;
+		}
+
+		public void setupBlockEntityAnim(CavaroshuttersbrownwhiteBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			// Reset first, then animate. The entity argument is null, so animation may only depend
+			// on ageInTicks.
+			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+		}
+
+		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+
+			public ModelPart m_142109_() {
+				return CustomHierarchicalModel.this.root;
+			}
+
+			/**
+			 * Intentionally empty; this model serves only as a handle on the shared root.
+			 */
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+
+			public void setupBlockEntityAnim(CavaroshuttersbrownwhiteBlockEntity blockEntity, float ageInTicks) {
+				// Reset every part to its default pose before animating
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+			}
+		}
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.equdecomod.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.equdecomod.block.Sjjump3bfortraininggrenBlock;
+import net.mcreator.equdecomod.block.entity.Sjjump3bfortraininggrenBlockEntity;
+import net.mcreator.equdecomod.client.model.Modelsj_jump_3b_for_training;
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only renderer for this block entity type, registered on the mod bus. Its single model is
+ * shared, so the pose is reset on every frame.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class Sjjump3bfortraininggrenRenderer implements BlockEntityRenderer<Sjjump3bfortraininggrenBlockEntity> {
+    private final CustomHierarchicalModel model;
+    private final ResourceLocation texture;
+
+    Sjjump3bfortraininggrenRenderer(BlockEntityRendererProvider.Context context) {
+        model = new CustomHierarchicalModel(context.m_173582_(Modelsj_jump_3b_for_training.LAYER_LOCATION));
+        texture = new ResourceLocation("equdecomod:textures/block/green_sj_texture.png");
+    }
+
+    @Override
+    public void m_6922_(Sjjump3bfortraininggrenBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+        // The pop at the end must match this push. Otherwise the transforms below would carry into
+        // whatever renders next.
+        poseStack.m_85836_();
+        // Flips X and Y to match the model's Y-down authoring space.
+        poseStack.m_85841_(-1f, -1f, 1f);
+        // After the flip this is the block centre in the world: (+0.5, +0.5, +0.5).
+        poseStack.m_85837_(-0.5, -0.5, 0.5);
+
+        BlockState state = blockEntity.m_58900_();
+        Direction facing = state.m_61143_(Sjjump3bfortraininggrenBlock.FACING);
+        // The rotation is about the block centre. Facings other than EAST, WEST and SOUTH keep the
+        // NORTH pose.
+        switch (facing) {
+            case EAST -> {
+                poseStack.m_252781_(Axis.f_252436_.m_252977_(90f));
+            }
+            case WEST -> {
+                poseStack.m_252781_(Axis.f_252436_.m_252977_(-90f));
+            }
+            case SOUTH -> {
+                poseStack.m_252781_(Axis.f_252436_.m_252977_(180f));
+            }
+            // Default case is facing north.
+        }
+
+        // The flipped -1 lifts the model by 1 block, for a total height of 1.5, which is the
+        // model's pivot.
+        poseStack.m_252880_(0, -1f, 0);
+        VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(texture));
+        // Game time plus the partial tick interpolates smoothly between ticks.
+        model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
+        // All four multipliers are 1, so the model is drawn untinted and opaque.
+        model.m_7695_(poseStack, builder, light, overlayLight, 1, 1, 1, 1);
+        poseStack.m_85849_();
+    }
+
+    @SubscribeEvent
+    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(EqudecomodModBlockEntities.SJJUMP_3BFORTRAININGGREN.get(), Sjjump3bfortraininggrenRenderer::new);
+    }
+
+    private static final class CustomHierarchicalModel extends Modelsj_jump_3b_for_training {
+        private final ModelPart root;
+        private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
+
+        public CustomHierarchicalModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        /**
+         * The reset must come first, or part transforms would build up across frames and across
+         * the blocks that share this model.
+         */
+        public void setupBlockEntityAnim(Sjjump3bfortraininggrenBlockEntity blockEntity, float ageInTicks) {
+            // Reset the shared parts through the animator first
+            animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+
+            // No entity exists for a block, so null is passed
+            super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
+        }
+
+        /**
+         * Uses the outer model's root, so its reset reaches every rendered part.
+         */
+        private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+            public ModelPart m_142109_() {
+                return root;
+            }
+
+            /**
+             * Empty on purpose: this model only resets parts and never poses them.
+             */
+            public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+
+            public void setupBlockEntityAnim(Sjjump3bfortraininggrenBlockEntity blockEntity, float ageInTicks) {
+                // Reset every part to its initial pose
+                animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package net.mcreator.equdecomod.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.equdecomod.block.StallDividerBlackBeigeBlock;
+import net.mcreator.equdecomod.block.entity.StallDividerBlackBeigeBlockEntity;
+import net.mcreator.equdecomod.client.model.ModelStall_divider_cavaro;
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only renderer for the black and beige stall divider, registered on the mod event bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class StallDividerBlackBeigeRenderer implements BlockEntityRenderer<StallDividerBlackBeigeBlockEntity> {
+	private final CustomHierarchicalModel model;
+	private final ResourceLocation texture;
+
+	StallDividerBlackBeigeRenderer(BlockEntityRendererProvider.Context context) {
+		model = new CustomHierarchicalModel(context.m_173582_(ModelStall_divider_cavaro.LAYER_LOCATION));
+		texture = new ResourceLocation("equdecomod:textures/block/beige_black_cavaro.png");
+	}
+
+	@Override
+	public void m_6922_(StallDividerBlackBeigeBlockEntity tile, float tick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		poseStack.m_85836_();
+		// Flipping X and Y turns the model upside down to match the model space, where Y points
+		// down; the next translate is given in the flipped space.
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
+		BlockState blockState = tile.m_58900_();
+
+		Direction facing = blockState.m_61143_(StallDividerBlackBeigeBlock.FACING);
+		// NORTH gets no rotation, so the model is built facing north; east, west and south are
+		// quarter or half turns about the vertical axis.
+		switch (facing) {
+			case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+			case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+			case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+		}
+
+		float translateX = 0.0F;
+		float translateZ = 0.0F;
+
+		// Comes after the rotation so the one-block drop is vertical for every facing; the zero X
+		// and Z offsets leave the position unchanged.
+		poseStack.m_252880_(translateX, -1.0F, translateZ);
+
+		VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
+
+		// Game time plus the partial tick gives a smooth age between ticks; float precision drops
+		// as game time grows large.
+		model.setupBlockEntityAnim(tile, tile.m_58904_().m_46467_() + tick);
+		model.m_7695_(poseStack, vertexconsumer, packedLight, packedOverlay, 1, 1, 1, 1);
+		// Pops the pose pushed at the start; unbalanced pushes would carry into the next render.
+		poseStack.m_85849_();
+	}
+
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(EqudecomodModBlockEntities.STALL_DIVIDER_BLACK_BEIGE.get(), StallDividerBlackBeigeRenderer::new);
+	}
+
+	/**
+	 * Lets the generated divider model be posed from a block entity instead of a living entity.
+	 */
+	private static final class CustomHierarchicalModel extends ModelStall_divider_cavaro {
+		private final ModelPart root;
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
+
+		public CustomHierarchicalModel(ModelPart part) {
+			super(part);
+			this.root = part;
+		}
+
+		public void setupBlockEntityAnim(StallDividerBlackBeigeBlockEntity tile, float age) {
+			animator.setupBlockEntityAnim(tile, age);
+			// Setup vanilla animation if needed:
+			super.m_6973_(null, 0,0, age,0,0);
+		}
+
+		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Deliberately lacking any code as the parent model's animations will be executed by "CustomHierarchicalModel#setupBlockEntityAnim". You may
+				// also move the code to this body instead if you don't plan on using the model's animations in entity rendering.
+			}
+
+			public void setupBlockEntityAnim(StallDividerBlackBeigeBlockEntity tile, float age) {
+				// Every descendant part is reset to its initial pose before the parent animates,
+				// so the pose never builds up across frames.
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+			}
+		}
+	}
+}
