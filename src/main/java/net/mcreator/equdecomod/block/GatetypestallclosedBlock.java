@@ -2,7 +2,7 @@ package net.mcreator.equdecomod.block;
 
 import java.util.List;
 
-import net.mcreator.equdecomod.procedures.GatetypestallclosedPriShchielchkiePKMPoBlokuProcedure;
+import net.mcreator.equdecomod.procedures.GateclosedPriShchielchkiePKMPoBlokuProcedure;
 import net.mcreator.equdecomod.procedures.One_block_upProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -149,7 +149,7 @@ public class GatetypestallclosedBlock extends Block {
 		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
 
-		GatetypestallclosedPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
+		GateclosedPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -27,7 +27,7 @@ public class LightCareStandleftBlock extends Block {
 	public LightCareStandleftBlock() {
 		// The final lambda returns false for every state, position and level, so this block never
 		// counts as a full solid cube for that check, matching its see-through frame.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting default. Placement replaces it before the block is set in the
 		// world.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

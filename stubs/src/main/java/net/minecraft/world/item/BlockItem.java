@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BlockItem (host stand-in, not the real class).
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BlockItemLink;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BlockItemLink.link(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	/** Places the block's state for the context, then tells the block who placed it. */
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		Level level = context.m_43725_();
+		if (!level.m_7731_(context.m_8083_(), state, 11))
+			return InteractionResult.FAIL;
+		block.m_6402_(level, context.m_8083_(), state, context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}
