@@ -4,8 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
 import net.mcreator.equdecomod.init.EqudecomodModBlocks;
 import net.mcreator.equdecomod.init.EqudecomodModItems;
+import net.mcreator.equdecomod.init.EqudecomodModMenus;
+import net.mcreator.equdecomod.init.EqudecomodModMobEffects;
+import net.mcreator.equdecomod.init.EqudecomodModParticleTypes;
+import net.mcreator.equdecomod.init.EqudecomodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,12 +30,12 @@ public class EqudecomodMod {
 	public EqudecomodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EqudecomodModBlocks.REGISTRY.register(bus);
-		// block entities:
+		EqudecomodModBlockEntities.REGISTRY.register(bus);
 		EqudecomodModItems.REGISTRY.register(bus);
-		// tabs:
-		// menus:
-		// mob effects:
-		// particle types:
+		EqudecomodModTabs.REGISTRY.register(bus);
+		EqudecomodModMenus.REGISTRY.register(bus);
+		EqudecomodModMobEffects.REGISTRY.register(bus);
+		EqudecomodModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,69 +1,67 @@
 // Stand-in for Minecraft's FriendlyByteBuf (host stand-in, not the real class).
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** A growable byte buffer with a read index. */
+/** Minecraft's codecs over a netty buffer (the real class extends ByteBuf; this one wraps it). */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-	private ByteBuffer reading;
+	private final ByteBuf source;
 
-	private ByteBuffer reader() {
-		if (reading == null)
-			reading = ByteBuffer.wrap(written.toByteArray());
-		return reading;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		written.write(value);
-		reading = null;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return reader().get();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		written.write(bytes, 0, bytes.length);
-		reading = null;
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return reader().getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long value) {
-		return writeBytes(ByteBuffer.allocate(8).putLong(value).array());
+		source.writeLong(value);
+		return this;
 	}
 
 	public long readLong() {
-		return reader().getLong();
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
@@ -100,7 +98,7 @@ public class FriendlyByteBuf {
 
 	public String m_130136_(int maxLength) {
 		byte[] bytes = new byte[m_130242_()];
-		reader().get(bytes);
+		source.readBytes(bytes);
 		String text = new String(bytes, StandardCharsets.UTF_8);
 		if (text.length() > maxLength)
 			throw new IllegalArgumentException("The received string is longer than the maximum allowed (" + text.length() + " > " + maxLength + ")");

@@ -12,11 +12,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +46,9 @@ public class Main {
 	public IEventBus modBus;
 	public Object mod;
 	public final ServerLevel level = new ServerLevel();
+	public EntityModelSet entityModels;
+	public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 
 	public static void main(String[] args) {
 		start().report.forEach(System.out::println);
@@ -70,11 +85,25 @@ public class Main {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		// models:
-		// renderers:
-		// particles:
-		// gui:
-		// tabs:
+		// client: layers, renderers, particle providers, the in-process client joining the server, then the tabs' contents
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		entityModels = new EntityModelSet(layers.layers);
+		report.add("model layers: " + layers.layers.size());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		blockEntityRenderers = renderers.blockEntityRenderers;
+		report.add("block entity renderers: " + blockEntityRenderers.size());
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus.post(particles);
+		particleProviders = particles.providers;
+		report.add("particle providers: " + particleProviders.size());
+		Minecraft.m_91087_().serverPlayer = new ServerPlayer(level);
+		report.add("screens: " + MenuScreens.SCREENS.size());
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			report.add("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_260957_().size() + " entries");
+		}
 	}
 
 	/** The classes of the mod file that holds META-INF/mods.toml, less the host's own packages. */

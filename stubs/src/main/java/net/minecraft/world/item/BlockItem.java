@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockItem (host stand-in, not the real class).
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -27,9 +28,10 @@ public class BlockItem extends Item {
 		if (state == null)
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
-		if (!level.m_7731_(context.m_8083_(), state, 11))
+		BlockPos pos = context.m_8083_();
+		if (!level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
-		block.m_6402_(level, context.m_8083_(), state, context.m_43723_(), context.m_43722_());
+		block.m_6402_(level, pos, state, context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

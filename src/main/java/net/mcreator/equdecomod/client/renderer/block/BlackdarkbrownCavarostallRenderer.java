@@ -91,7 +91,7 @@ public class BlackdarkbrownCavarostallRenderer implements BlockEntityRenderer<Bl
       // This type must already exist in the registry when the renderer event fires, because the
       // get() call here needs it.
       event.registerBlockEntityRenderer(
-         (BlockEntityType<?>)EqudecomodModBlockEntities.BLACKDARKBROWN_CAVAROSTALL.get(), BlackdarkbrownCavarostallRenderer::new
+         (BlockEntityType<BlackdarkbrownCavarostallBlockEntity>)EqudecomodModBlockEntities.BLACKDARKBROWN_CAVAROSTALL.get(), BlackdarkbrownCavarostallRenderer::new
       );
    }
 

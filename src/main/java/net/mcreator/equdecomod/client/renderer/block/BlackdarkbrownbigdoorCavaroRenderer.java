@@ -86,7 +86,7 @@ public class BlackdarkbrownbigdoorCavaroRenderer implements BlockEntityRenderer<
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // The cast only satisfies the generic parameter of registerBlockEntityRenderer.
       event.registerBlockEntityRenderer(
-         (BlockEntityType<?>)EqudecomodModBlockEntities.BLACKDARKBROWNBIGDOOR_CAVARO.get(), BlackdarkbrownbigdoorCavaroRenderer::new
+         (BlockEntityType<BlackdarkbrownbigdoorCavaroBlockEntity>)EqudecomodModBlockEntities.BLACKDARKBROWNBIGDOOR_CAVARO.get(), BlackdarkbrownbigdoorCavaroRenderer::new
       );
    }
 

@@ -86,7 +86,7 @@ public class Blackdarkbrownstall3CavaroRenderer implements BlockEntityRenderer<B
       // The block entity type has to be registered before this event fires, or get() cannot return
       // it.
       event.registerBlockEntityRenderer(
-         (BlockEntityType<?>)EqudecomodModBlockEntities.BLACKDARKBROWNSTALL_3_CAVARO.get(), Blackdarkbrownstall3CavaroRenderer::new
+         (BlockEntityType<Blackdarkbrownstall3CavaroBlockEntity>)EqudecomodModBlockEntities.BLACKDARKBROWNSTALL_3_CAVARO.get(), Blackdarkbrownstall3CavaroRenderer::new
       );
    }
 

@@ -35,7 +35,7 @@ public class CavaroshuttermediumbrownbeigeRenderer implements BlockEntityRendere
 
 	CavaroshuttermediumbrownbeigeRenderer(BlockEntityRendererProvider.Context context) {
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelcavaro_stall_shutters.LAYER_LOCATION));
-		this.texture = new ResourceLocation("equdecomod:textures/block/beige_black_cavaro.png");
+		this.texture = new ResourceLocation("equdecomod:textures/block/beige_medium_brown_cavaro.png");
 	}
 
 	public void m_6922_(CavaroshuttermediumbrownbeigeBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int light, int overlayLight) {

@@ -6,7 +6,7 @@ import com.mojang.math.Axis;
 
 import net.mcreator.equdecomod.block.Hunterstandwheel2wooden4b45darkBlock;
 import net.mcreator.equdecomod.block.entity.Hunterstandwheel2wooden4b45darkBlockEntity;
-import net.mcreator.equdecomod.client.model.Modelhunter_stand_wheel_wooden_4b45;
+import net.mcreator.equdecomod.client.model.Modelhunter_stand_wheel2_stand_wooden_4b45;
 import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -36,14 +36,14 @@ public class Hunterstandwheel2wooden4b45darkRenderer implements BlockEntityRende
 	private final ResourceLocation texture;
 
 	Hunterstandwheel2wooden4b45darkRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(Modelhunter_stand_wheel_wooden_4b45.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(Modelhunter_stand_wheel2_stand_wooden_4b45.LAYER_LOCATION));
 		this.texture = new ResourceLocation("equdecomod:textures/block/hunter_stand_wheel2_stand_dark_wooden_3b.png");
 	}
 
 	/**
 	 * Wraps the generated model so it can be animated from a block entity instead of an Entity.
 	 */
-	private static final class CustomHierarchicalModel extends Modelhunter_stand_wheel_wooden_4b45 {
+	private static final class CustomHierarchicalModel extends Modelhunter_stand_wheel2_stand_wooden_4b45 {
 
 		private final ModelPart root;
 		/**

@@ -38,7 +38,7 @@ public class SmalldoorcavaroponydarkbrownbeigeRenderer implements BlockEntityRen
 	 */
 	SmalldoorcavaroponydarkbrownbeigeRenderer(BlockEntityRendererProvider.Context context) {
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelsmall_door_cavaro_pony.LAYER_LOCATION));
-		texture = new ResourceLocation("equdecomod:textures/block/beige_black_cavaro.png");
+		texture = new ResourceLocation("equdecomod:textures/block/beige_dark_brown_cavaro.png");
 	}
 
 	/**

@@ -111,7 +111,7 @@ public class StallDividerMediumBrownBeigeRenderer implements BlockEntityRenderer
 			public void setupBlockEntityAnim(StallDividerMediumBrownBeigeBlockEntity blockEntity, float ageInTicks) {
 				// Resets every part to its initial pose each frame, so no transform from a
 				// previous frame builds up.
-				for (ModelPart part : m_142109_().m_171331_()) {
+				for (ModelPart part : m_142109_().m_171331_().toList()) {
 					part.m_233569_();
 				}
 			}

@@ -103,7 +103,7 @@ public class StallDividerMediumBrownBlackRenderer implements BlockEntityRenderer
 			}
 
 			public void setupBlockEntityAnim(StallDividerMediumBrownBlackBlockEntity blockEntity, float ageInTicks) {
-				for (ModelPart part : m_142109_().m_171331_()) {
+				for (ModelPart part : m_142109_().m_171331_().toList()) {
 					// Resets each part to its initial pose every frame so transforms do not
 					// accumulate.
 					part.m_233569_();

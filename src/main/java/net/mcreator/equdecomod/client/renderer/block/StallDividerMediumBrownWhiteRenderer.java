@@ -104,7 +104,7 @@ public class StallDividerMediumBrownWhiteRenderer implements BlockEntityRenderer
 
 			public void setupBlockEntityAnim(StallDividerMediumBrownWhiteBlockEntity blockEntity, float ageInTicks) {
 				// Restores each part's initial pose every frame so transforms never pile up.
-				for (ModelPart part : m_142109_().m_171331_()) {
+				for (ModelPart part : m_142109_().m_171331_().toList()) {
 					part.m_233569_();
 				}
 			}

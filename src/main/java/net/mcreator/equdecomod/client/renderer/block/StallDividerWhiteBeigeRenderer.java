@@ -103,7 +103,7 @@ public class StallDividerWhiteBeigeRenderer implements BlockEntityRenderer<Stall
 			public void setupBlockEntityAnim(StallDividerWhiteBeigeBlockEntity blockEntity, float ageInTicks) {
 				// Resets all parts to their initial pose each frame to stop transforms
 				// accumulating.
-				for (ModelPart part : m_142109_().m_171331_()) {
+				for (ModelPart part : m_142109_().m_171331_().toList()) {
 					part.m_233569_();
 				}
 			}

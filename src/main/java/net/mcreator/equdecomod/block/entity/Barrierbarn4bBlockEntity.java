@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Barrierbarn4bBlockEntity extends BlockEntity {
+	public Barrierbarn4bBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.BARRIERBARN_4B.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BeigeAcaciaCavarodoorBlockEntity extends BlockEntity {
+	public BeigeAcaciaCavarodoorBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.BEIGE_ACACIA_CAVARODOOR.get(), position, state);
+	}
+}

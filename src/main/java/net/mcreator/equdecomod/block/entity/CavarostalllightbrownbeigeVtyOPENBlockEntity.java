@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CavarostalllightbrownbeigeVtyOPENBlockEntity extends BlockEntity {
+	public CavarostalllightbrownbeigeVtyOPENBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.CAVAROSTALLLIGHTBROWNBEIGE_VTY_OPEN.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CavarostallwhiteblackVtyCLOSEDBlockEntity extends BlockEntity {
+	public CavarostallwhiteblackVtyCLOSEDBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.CAVAROSTALLWHITEBLACK_VTY_CLOSED.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Hunterstand4bstoneBlockEntity extends BlockEntity {
+	public Hunterstand4bstoneBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.HUNTERSTAND_4BSTONE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Hunterstandwheeldarkwooden3b45BlockEntity extends BlockEntity {
+	public Hunterstandwheeldarkwooden3b45BlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.HUNTERSTANDWHEELDARKWOODEN_3B_45.get(), position, state);
+	}
+}

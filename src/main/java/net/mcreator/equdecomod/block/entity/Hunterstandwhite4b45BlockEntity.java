@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Hunterstandwhite4b45BlockEntity extends BlockEntity {
+	public Hunterstandwhite4b45BlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.HUNTERSTANDWHITE_4B_45.get(), position, state);
+	}
+}

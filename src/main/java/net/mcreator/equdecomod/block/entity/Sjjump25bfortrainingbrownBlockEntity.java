@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sjjump25bfortrainingbrownBlockEntity extends BlockEntity {
+	public Sjjump25bfortrainingbrownBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.SJJUMP_25BFORTRAININGBROWN.get(), position, state);
+	}
+}

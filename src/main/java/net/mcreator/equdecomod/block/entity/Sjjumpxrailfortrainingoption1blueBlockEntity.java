@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sjjumpxrailfortrainingoption1blueBlockEntity extends BlockEntity {
+	public Sjjumpxrailfortrainingoption1blueBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.SJJUMPXRAILFORTRAININGOPTION_1BLUE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sjjumpxrailfortrainingoption1brownBlockEntity extends BlockEntity {
+	public Sjjumpxrailfortrainingoption1brownBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.SJJUMPXRAILFORTRAININGOPTION_1BROWN.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sjjumpxrailfortrainingoption2corallBlockEntity extends BlockEntity {
+	public Sjjumpxrailfortrainingoption2corallBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.SJJUMPXRAILFORTRAININGOPTION_2CORALL.get(), position, state);
+	}
+}

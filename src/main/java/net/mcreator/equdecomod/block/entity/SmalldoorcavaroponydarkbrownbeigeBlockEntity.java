@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmalldoorcavaroponydarkbrownbeigeBlockEntity extends BlockEntity {
+	public SmalldoorcavaroponydarkbrownbeigeBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.SMALLDOORCAVAROPONYDARKBROWNBEIGE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.equdecomod.block.entity;
+
+import net.mcreator.equdecomod.init.EqudecomodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StallDividerBitBlackWhiteBlockEntity extends BlockEntity {
+	public StallDividerBitBlackWhiteBlockEntity(BlockPos position, BlockState state) {
+		super(EqudecomodModBlockEntities.STALL_DIVIDER_BIT_BLACK_WHITE.get(), position, state);
+	}
+}

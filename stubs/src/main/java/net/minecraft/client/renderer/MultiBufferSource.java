@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's MultiBufferSource (host stand-in, not the real class).
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+
+	/** Keeps one buffer per render type asked for, in the order first asked. */
+	class BufferSource implements MultiBufferSource {
+		public final Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();
+
+		@Override
+		public VertexConsumer m_6299_(RenderType renderType) {
+			return buffers.computeIfAbsent(renderType, type -> new BufferBuilder());
+		}
+	}
+}
