@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.equdecomod.client.gui.HorsetrailerinterfaceblackScreen;
+import net.mcreator.equdecomod.client.gui.SpacenteronScreen;
 import net.mcreator.equdecomod.client.gui.WashingmachinestandScreen;
 import net.mcreator.equdecomod.init.EqudecomodModBlocks;
 import net.mcreator.equdecomod.init.EqudecomodModItems;
@@ -76,5 +77,17 @@ class GuiTest {
 		powder.m_5852_(ItemStack.f_41583_);
 		on.m_5691_();
 		assertTrue(powder.m_7993_().m_41619_());
+	}
+
+	@Test
+	void spaCentreSwitchesOnAndOff() {
+		BlockPos pos = new BlockPos(11, 64, 3);
+		List<Button> buttons = rightClick(EqudecomodModBlocks.SPACENTERLEVOOFF.get(), pos);
+		assertInstanceOf(SpacenteronScreen.class, client.f_91080_);
+		buttons.get(0).m_5691_();
+		assertSame(EqudecomodModBlocks.SPACENTERLEVOON.get(), host.level.m_8055_(pos).m_60734_());
+		assertEquals(Direction.EAST, host.level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		buttons.get(1).m_5691_();
+		assertSame(EqudecomodModBlocks.SPACENTERLEVOOFF.get(), host.level.m_8055_(pos).m_60734_());
 	}
 }

@@ -41,7 +41,6 @@ class ProceduresTest {
 		Block fence = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("equdecomod", "electricfence"));
 		level.m_7731_(POS, fence.m_49966_(), 3);
 		Player player = new Player(level);
-		player.m_6034_(4.5, 64, 4.5);
 		fence.m_7892_(level.m_8055_(POS), level, POS, player);
 		return player;
 	}
@@ -54,14 +53,29 @@ class ProceduresTest {
 		assertFalse(standInFence(new ClientLevel()).m_21023_(EqudecomodModMobEffects.ELECTICFENCE.get()));
 	}
 
+	static void rightClick(ServerLevel level, BlockPos pos) {
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, new Player(level), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
 	@Test
-	void stallGateOpensWhenRightClicked() {
+	void stallGateOpensWhenRightClickedAndClosesWhenClickedAgain() {
 		ServerLevel level = new ServerLevel();
 		Block gate = EqudecomodModBlocks.GATETYPESTALLCLOSED.get();
 		level.m_7731_(POS, gate.m_49966_().m_61124_(GatetypestallclosedBlock.FACING, Direction.SOUTH), 3);
-		gate.m_6227_(level.m_8055_(POS), level, POS, new Player(level), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 64.5, 4.5), Direction.UP, POS, false));
-		assertEquals(Direction.EAST, level.m_8055_(new BlockPos(3, 64, 6)).m_61143_(GatetypestallclosedBlock.FACING));
+		rightClick(level, POS);
+		BlockPos open = new BlockPos(3, 64, 6);
+		assertEquals(Direction.EAST, level.m_8055_(open).m_61143_(GatetypestallclosedBlock.FACING));
 		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+		rightClick(level, open);
+		assertEquals(Direction.SOUTH, level.m_8055_(POS).m_61143_(GatetypestallclosedBlock.FACING));
+		assertSame(Blocks.f_50016_, level.m_8055_(open).m_60734_());
+		// The gate facing north swings the other way, to (x+1, z-2) facing west, and back.
+		level.m_7731_(POS, gate.m_49966_().m_61124_(GatetypestallclosedBlock.FACING, Direction.NORTH), 3);
+		rightClick(level, POS);
+		BlockPos openNorth = new BlockPos(5, 64, 2);
+		assertEquals(Direction.WEST, level.m_8055_(openNorth).m_61143_(GatetypestallclosedBlock.FACING));
+		rightClick(level, openNorth);
+		assertEquals(Direction.NORTH, level.m_8055_(POS).m_61143_(GatetypestallclosedBlock.FACING));
 	}
 
 	@Test

@@ -4,18 +4,16 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", Axis.Y, AxisDirection.NEGATIVE, -1), UP("up", Axis.Y, AxisDirection.POSITIVE, -1), NORTH("north", Axis.Z, AxisDirection.NEGATIVE, 2), SOUTH("south", Axis.Z, AxisDirection.POSITIVE, 0), WEST("west", Axis.X, AxisDirection.NEGATIVE, 1), EAST("east", Axis.X, AxisDirection.POSITIVE, 3);
+	DOWN("down", Axis.Y, AxisDirection.NEGATIVE), UP("up", Axis.Y, AxisDirection.POSITIVE), NORTH("north", Axis.Z, AxisDirection.NEGATIVE), SOUTH("south", Axis.Z, AxisDirection.POSITIVE), WEST("west", Axis.X, AxisDirection.NEGATIVE), EAST("east", Axis.X, AxisDirection.POSITIVE);
 
 	private final String name;
 	private final Axis axis;
 	private final AxisDirection axisDirection;
-	private final int data2d;
 
-	Direction(String name, Axis axis, AxisDirection axisDirection, int data2d) {
+	Direction(String name, Axis axis, AxisDirection axisDirection) {
 		this.name = name;
 		this.axis = axis;
 		this.axisDirection = axisDirection;
-		this.data2d = data2d;
 	}
 
 	public Direction m_122424_() {
@@ -42,14 +40,6 @@ public enum Direction implements StringRepresentable {
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
-	public int m_122416_() {
-		return data2d;
 	}
 
 	public int m_122429_() {
@@ -113,10 +103,6 @@ public enum Direction implements StringRepresentable {
 
 		AxisDirection(int step) {
 			this.step = step;
-		}
-
-		public int m_122540_() {
-			return step;
 		}
 	}
 }

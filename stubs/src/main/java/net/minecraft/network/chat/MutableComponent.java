@@ -1,21 +1,13 @@
 // Stand-in for Minecraft's MutableComponent (host stand-in, not the real class).
 package net.minecraft.network.chat;
 
-import java.util.Arrays;
-
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
-	private final Object[] args;
 
-	MutableComponent(String text, boolean translatable, Object[] args) {
+	MutableComponent(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
-		this.args = args;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override
@@ -25,7 +17,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable && Arrays.equals(c.args, args);
+		return other instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}

@@ -120,10 +120,5 @@ public abstract class BlockBehaviour {
 			this.isRedstoneConductor = predicate;
 			return this;
 		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
 	}
 }
