@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -77,6 +78,18 @@ class GuiTest {
 		powder.m_5852_(ItemStack.f_41583_);
 		on.m_5691_();
 		assertTrue(powder.m_7993_().m_41619_());
+	}
+
+	@Test
+	void washingMachineDropsWhatAFullInventoryCannotTakeBack() {
+		rightClick(EqudecomodModBlocks.WASHINGMACHINE.get(), new BlockPos(14, 64, 3));
+		((MenuAccessor) player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(EqudecomodModItems.POWDERSHOVEL.get()));
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, new ItemStack(EqudecomodModItems.POWDERSHOVELEMPTY.get()));
+		player.m_6915_();
+		assertTrue(host.level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == EqudecomodModItems.POWDERSHOVEL.get()));
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -27,10 +27,13 @@ public class WashingmachinestandMenu extends BlockPosMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The server's copy of the two slots goes back to the player.
+		// The server's copy of the two slots goes back to the player; what the inventory can't take is dropped.
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.m_6643_(); ++i) {
-				playerIn.m_150109_().m_36054_(internal.m_8020_(i));
+				ItemStack stack = internal.m_8020_(i);
+				playerIn.m_150109_().m_36054_(stack);
+				if (!stack.m_41619_())
+					playerIn.m_36176_(stack, false);
 				internal.m_6836_(i, ItemStack.f_41583_);
 			}
 	}

@@ -29,6 +29,10 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

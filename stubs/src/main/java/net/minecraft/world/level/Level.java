@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's Level (host stand-in, not the real class).
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,6 +18,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The entities added to the world, kept so they can be read back. */
+	public final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(boolean isClientSide) {
@@ -33,6 +38,10 @@ public abstract class Level implements LevelAccessor {
 	/** Host side: one game tick passes. */
 	public void tick() {
 		gameTime++;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	@Override

@@ -13,11 +13,12 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	/** Puts the stack into the first empty slot. */
+	/** Moves the stack into the first empty slot, leaving the given stack empty; with none free it stays as it was. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41619_()) {
-				m_6836_(i, stack);
+				m_6836_(i, new ItemStack(stack.m_41720_(), stack.m_41613_()));
+				stack.m_41764_(0);
 				return true;
 			}
 		return false;
