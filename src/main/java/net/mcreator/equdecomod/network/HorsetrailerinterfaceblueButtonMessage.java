@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.equdecomod.EqudecomodMod;
 import net.mcreator.equdecomod.init.EqudecomodModBlocks;
 import net.mcreator.equdecomod.procedures.SwitchBlockKeepingFacingProcedure;
+import net.mcreator.equdecomod.world.inventory.HorsetrailerinterfaceblueMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +45,9 @@ public class HorsetrailerinterfaceblueButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only act on the loaded block whose menu the player has open
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof HorsetrailerinterfaceblueMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID == 0)
 			SwitchBlockKeepingFacingProcedure.execute(world, x, y, z, EqudecomodModBlocks.HORSETRAILERBLUEOF.get().m_49966_());
 		if (buttonID == 1)
