@@ -101,10 +101,6 @@ public class HorsetrailerinterfaceScreen extends AbstractContainerScreen<Horsetr
 	public void m_7856_() {
 		super.m_7856_();
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterface.button_open_door"), e -> {
-			// The button handlers read the screen's own x and y into locals, while z is taken from
-			// the field directly; all three come from the menu when the screen was built.
-			int x = HorsetrailerinterfaceScreen.this.x;
-			int y = HorsetrailerinterfaceScreen.this.y;
 			// Action id 0 is sent to the server and the same id is also handled at once on the
 			// client, so both sides run the action for one click.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfaceButtonMessage(0, x, y, z));
@@ -114,16 +110,12 @@ public class HorsetrailerinterfaceScreen extends AbstractContainerScreen<Horsetr
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterface.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfaceScreen.this.x;
-			int y = HorsetrailerinterfaceScreen.this.y;
 			// Action id 1 follows the same send-then-handle-locally order as the first button.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfaceButtonMessage(1, x, y, z));
 			HorsetrailerinterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterface.button_closed_all"), e -> {
-			int x = HorsetrailerinterfaceScreen.this.x;
-			int y = HorsetrailerinterfaceScreen.this.y;
 			// Action id 2 follows the same pattern; the ids 0, 1 and 2 must match what the button
 			// message expects.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfaceButtonMessage(2, x, y, z));

@@ -107,10 +107,6 @@ public class HorsetrailerinterfaceaquamarineScreen extends AbstractContainerScre
 		// Action id 0 is sent to the server and also handled at once on the client, so both sides
 		// run it for one click.
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceaquamarine.button_open_door"), e -> {
-			// x and y are copied from the screen fields, while z is read from the field inside the
-			// message call.
-			int x = HorsetrailerinterfaceaquamarineScreen.this.x;
-			int y = HorsetrailerinterfaceaquamarineScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER
 					.sendToServer(new HorsetrailerinterfaceaquamarineButtonMessage(0, x, y, z));
 			// This local call runs before any reply from the server, so client-side changes here
@@ -119,8 +115,6 @@ public class HorsetrailerinterfaceaquamarineScreen extends AbstractContainerScre
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceaquamarine.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfaceaquamarineScreen.this.x;
-			int y = HorsetrailerinterfaceaquamarineScreen.this.y;
 			// Action id 1 uses the same send-then-handle-locally order as the first button.
 			EqudecomodMod.PACKET_HANDLER
 					.sendToServer(new HorsetrailerinterfaceaquamarineButtonMessage(1, x, y, z));
@@ -128,8 +122,6 @@ public class HorsetrailerinterfaceaquamarineScreen extends AbstractContainerScre
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceaquamarine.button_closed_all"), e -> {
-			int x = HorsetrailerinterfaceaquamarineScreen.this.x;
-			int y = HorsetrailerinterfaceaquamarineScreen.this.y;
 			// Action id 2 follows the same pattern; the ids must match those the aquamarine button
 			// message handles.
 			EqudecomodMod.PACKET_HANDLER

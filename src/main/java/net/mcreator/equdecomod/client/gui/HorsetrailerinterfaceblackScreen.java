@@ -106,9 +106,6 @@ public class HorsetrailerinterfaceblackScreen extends AbstractContainerScreen<Ho
 		// Action id 0 is sent to the server and also handled on the client in the same click, so
 		// both sides run it.
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceblack.button_open_door"), e -> {
-			// x and y are copied from the screen fields, while z is read from the field directly.
-			int x = HorsetrailerinterfaceblackScreen.this.x;
-			int y = HorsetrailerinterfaceblackScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER
 					.sendToServer(new HorsetrailerinterfaceblackButtonMessage(0, x, y, z));
 			// This local call runs before the server has processed the packet, so its client-side
@@ -117,8 +114,6 @@ public class HorsetrailerinterfaceblackScreen extends AbstractContainerScreen<Ho
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceblack.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfaceblackScreen.this.x;
-			int y = HorsetrailerinterfaceblackScreen.this.y;
 			// Action id 1 follows the same send-then-handle-locally order.
 			EqudecomodMod.PACKET_HANDLER
 					.sendToServer(new HorsetrailerinterfaceblackButtonMessage(1, x, y, z));
@@ -126,8 +121,6 @@ public class HorsetrailerinterfaceblackScreen extends AbstractContainerScreen<Ho
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceblack.button_closed_all"), e -> {
-			int x = HorsetrailerinterfaceblackScreen.this.x;
-			int y = HorsetrailerinterfaceblackScreen.this.y;
 			// Action id 2 follows the same pattern; the ids 0 to 2 must match what the black
 			// button message handles.
 			EqudecomodMod.PACKET_HANDLER

@@ -104,9 +104,6 @@ public class HorsetrailerinterfaceblueScreen extends AbstractContainerScreen<Hor
 	public void m_7856_() {
 		super.m_7856_();
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceblue.button_open_door"), e -> {
-			// x and y are copied from the screen fields, while z is read from the field directly.
-			int x = HorsetrailerinterfaceblueScreen.this.x;
-			int y = HorsetrailerinterfaceblueScreen.this.y;
 			// Action id 0 is sent to the server and also handled locally in the same click, so
 			// both sides run it.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfaceblueButtonMessage(0, x, y, z));
@@ -116,16 +113,12 @@ public class HorsetrailerinterfaceblueScreen extends AbstractContainerScreen<Hor
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceblue.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfaceblueScreen.this.x;
-			int y = HorsetrailerinterfaceblueScreen.this.y;
 			// Action id 1 follows the same send-then-handle-locally order.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfaceblueButtonMessage(1, x, y, z));
 			HorsetrailerinterfaceblueButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfaceblue.button_closed_all"), e -> {
-			int x = HorsetrailerinterfaceblueScreen.this.x;
-			int y = HorsetrailerinterfaceblueScreen.this.y;
 			// Action id 2 follows the same pattern; the ids must match the ones the blue button
 			// message handles.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfaceblueButtonMessage(2, x, y, z));

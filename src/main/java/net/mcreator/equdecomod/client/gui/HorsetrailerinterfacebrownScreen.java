@@ -88,22 +88,16 @@ public class HorsetrailerinterfacebrownScreen extends AbstractContainerScreen<Ho
 	public void m_7856_() {
 		super.m_7856_();
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacebrown.button_open_door"), e -> {
-			int x = HorsetrailerinterfacebrownScreen.this.x;
-			int y = HorsetrailerinterfacebrownScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacebrownButtonMessage(0, x, y, z));
 			HorsetrailerinterfacebrownButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacebrown.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfacebrownScreen.this.x;
-			int y = HorsetrailerinterfacebrownScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacebrownButtonMessage(1, x, y, z));
 			HorsetrailerinterfacebrownButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacebrown.button_closed_all"), e -> {
-			int x = HorsetrailerinterfacebrownScreen.this.x;
-			int y = HorsetrailerinterfacebrownScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacebrownButtonMessage(2, x, y, z));
 			HorsetrailerinterfacebrownButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 60, 77, 20).m_253136_();

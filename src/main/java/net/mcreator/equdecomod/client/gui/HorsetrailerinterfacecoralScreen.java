@@ -88,22 +88,16 @@ public class HorsetrailerinterfacecoralScreen extends AbstractContainerScreen<Ho
 	public void m_7856_() {
 		super.m_7856_();
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacecoral.button_open_door"), e -> {
-			int x = HorsetrailerinterfacecoralScreen.this.x;
-			int y = HorsetrailerinterfacecoralScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacecoralButtonMessage(0, x, y, z));
 			HorsetrailerinterfacecoralButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacecoral.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfacecoralScreen.this.x;
-			int y = HorsetrailerinterfacecoralScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacecoralButtonMessage(1, x, y, z));
 			HorsetrailerinterfacecoralButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacecoral.button_closed_all"), e -> {
-			int x = HorsetrailerinterfacecoralScreen.this.x;
-			int y = HorsetrailerinterfacecoralScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacecoralButtonMessage(2, x, y, z));
 			HorsetrailerinterfacecoralButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 60, 77, 20).m_253136_();

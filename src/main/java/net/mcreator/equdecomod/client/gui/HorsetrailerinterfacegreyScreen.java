@@ -88,22 +88,16 @@ public class HorsetrailerinterfacegreyScreen extends AbstractContainerScreen<Hor
 	public void m_7856_() {
 		super.m_7856_();
 		button_open_door = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacegrey.button_open_door"), e -> {
-			int x = HorsetrailerinterfacegreyScreen.this.x;
-			int y = HorsetrailerinterfacegreyScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacegreyButtonMessage(0, x, y, z));
 			HorsetrailerinterfacegreyButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 7, 72, 20).m_253136_();
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacegrey.button_open_limitation"), e -> {
-			int x = HorsetrailerinterfacegreyScreen.this.x;
-			int y = HorsetrailerinterfacegreyScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacegreyButtonMessage(1, x, y, z));
 			HorsetrailerinterfacegreyButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacegrey.button_closed_all"), e -> {
-			int x = HorsetrailerinterfacegreyScreen.this.x;
-			int y = HorsetrailerinterfacegreyScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacegreyButtonMessage(2, x, y, z));
 			HorsetrailerinterfacegreyButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 60, 77, 20).m_253136_();

@@ -118,9 +118,6 @@ public class HorsetrailerinterfacepinkScreen extends AbstractContainerScreen<Hor
 		super.m_7856_();
 		button_open_door = Button
 				.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacepink.button_open_door"), e -> {
-					// These locals shadow the fields. z is still read from the field.
-					int x = HorsetrailerinterfacepinkScreen.this.x;
-					int y = HorsetrailerinterfacepinkScreen.this.y;
 					// The id sent here must match the id passed to the local call below, or the
 					// client and server will act differently.
 					EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacepinkButtonMessage(0, x, y, z));
@@ -129,16 +126,12 @@ public class HorsetrailerinterfacepinkScreen extends AbstractContainerScreen<Hor
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button
 				.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacepink.button_open_limitation"), e -> {
-					int x = HorsetrailerinterfacepinkScreen.this.x;
-					int y = HorsetrailerinterfacepinkScreen.this.y;
 					EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacepinkButtonMessage(1, x, y, z));
 					HorsetrailerinterfacepinkButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button
 				.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacepink.button_closed_all"), e -> {
-					int x = HorsetrailerinterfacepinkScreen.this.x;
-					int y = HorsetrailerinterfacepinkScreen.this.y;
 					EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacepinkButtonMessage(2, x, y, z));
 					HorsetrailerinterfacepinkButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 60, 77, 20).m_253136_();

@@ -116,8 +116,6 @@ public class HorsetrailerinterfacepurpleScreen extends AbstractContainerScreen<H
 		super.m_7856_();
 		button_open_door = Button
 				.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacepurple.button_open_door"), e -> {
-					int x = HorsetrailerinterfacepurpleScreen.this.x;
-					int y = HorsetrailerinterfacepurpleScreen.this.y;
 					// The server is asked to perform action 0, and the same action also runs on
 					// the client right away. Both calls must use the same id.
 					EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacepurpleButtonMessage(0, x, y, z));
@@ -126,16 +124,12 @@ public class HorsetrailerinterfacepurpleScreen extends AbstractContainerScreen<H
 		this.m_142416_(button_open_door);
 		button_open_limitation = Button
 				.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacepurple.button_open_limitation"), e -> {
-					int x = HorsetrailerinterfacepurpleScreen.this.x;
-					int y = HorsetrailerinterfacepurpleScreen.this.y;
 					EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacepurpleButtonMessage(1, x, y, z));
 					HorsetrailerinterfacepurpleButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 33, 103, 20).m_253136_();
 		this.m_142416_(button_open_limitation);
 		button_closed_all = Button
 				.m_253074_(Component.m_237115_("gui.equdecomod.horsetrailerinterfacepurple.button_closed_all"), e -> {
-					int x = HorsetrailerinterfacepurpleScreen.this.x;
-					int y = HorsetrailerinterfacepurpleScreen.this.y;
 					EqudecomodMod.PACKET_HANDLER.sendToServer(new HorsetrailerinterfacepurpleButtonMessage(2, x, y, z));
 					HorsetrailerinterfacepurpleButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 60, 77, 20).m_253136_();

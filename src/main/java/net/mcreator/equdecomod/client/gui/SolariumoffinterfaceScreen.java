@@ -102,16 +102,12 @@ public class SolariumoffinterfaceScreen extends AbstractContainerScreen<Solarium
 		// super sets the panel offsets that the button positions add to.
 		super.m_7856_();
 		button_on = Button.m_253074_(Component.m_237115_("gui.equdecomod.solariumoffinterface.button_on"), e -> {
-			int x = SolariumoffinterfaceScreen.this.x;
-			int y = SolariumoffinterfaceScreen.this.y;
 			// The server call and the local call must both use id 0.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new SolariumoffinterfaceButtonMessage(0, x, y, z));
 			SolariumoffinterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 25, 35, 20).m_253136_();
 		this.m_142416_(button_on);
 		button_off = Button.m_253074_(Component.m_237115_("gui.equdecomod.solariumoffinterface.button_off"), e -> {
-			int x = SolariumoffinterfaceScreen.this.x;
-			int y = SolariumoffinterfaceScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new SolariumoffinterfaceButtonMessage(1, x, y, z));
 			SolariumoffinterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 51, 40, 20).m_253136_();

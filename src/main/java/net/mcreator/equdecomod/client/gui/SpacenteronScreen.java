@@ -101,16 +101,12 @@ public class SpacenteronScreen extends AbstractContainerScreen<SpacenteronMenu>
 		// super runs first so the button positions use the current offsets.
 		super.m_7856_();
 		button_on = Button.m_253074_(Component.m_237115_("gui.equdecomod.spacenter_left.button_on"), e -> {
-			int x = SpacenteronScreen.this.x;
-			int y = SpacenteronScreen.this.y;
 			// The id sent to the server must match the id passed to the local handler.
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new SpacenteronButtonMessage(0, x, y, z));
 			SpacenteronButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 25, 35, 20).m_253136_();
 		this.m_142416_(button_on);
 		button_off = Button.m_253074_(Component.m_237115_("gui.equdecomod.spacenter_left.button_off"), e -> {
-			int x = SpacenteronScreen.this.x;
-			int y = SpacenteronScreen.this.y;
 			EqudecomodMod.PACKET_HANDLER.sendToServer(new SpacenteronButtonMessage(1, x, y, z));
 			SpacenteronButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 51, 40, 20).m_253136_();

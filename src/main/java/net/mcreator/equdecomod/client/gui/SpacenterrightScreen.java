@@ -90,8 +90,6 @@ public class SpacenterrightScreen extends AbstractContainerScreen<Spacenterright
 		super.m_7856_();
 		button_on = Button.m_253074_(Component.m_237115_("gui.equdecomod.spacenterright.button_on"), e -> {
 			if (true) {
-				int x = SpacenterrightScreen.this.x;
-				int y = SpacenterrightScreen.this.y;
 				// Each press sends action 0 to the server and runs the same action at once on the
 				// client with the same coordinates.
 				EqudecomodMod.PACKET_HANDLER.sendToServer(new SpacenterrightButtonMessage(0, x, y, z));
@@ -101,8 +99,6 @@ public class SpacenterrightScreen extends AbstractContainerScreen<Spacenterright
 		this.m_142416_(button_on);
 		button_off = Button.m_253074_(Component.m_237115_("gui.equdecomod.spacenterright.button_off"), e -> {
 			if (true) {
-				int x = SpacenterrightScreen.this.x;
-				int y = SpacenterrightScreen.this.y;
 				// Action 1 is the off button; its id must match what the server message handler
 				// expects for this screen.
 				EqudecomodMod.PACKET_HANDLER.sendToServer(new SpacenterrightButtonMessage(1, x, y, z));

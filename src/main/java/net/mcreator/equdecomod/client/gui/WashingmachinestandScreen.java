@@ -95,8 +95,6 @@ public class WashingmachinestandScreen extends AbstractContainerScreen<Washingma
 		super.m_7856_();
 		button_on = Button.m_253074_(Component.m_237115_("gui.equdecomod.washingmachinestand.button_on"), e -> {
 			if (true) {
-				int x = WashingmachinestandScreen.this.x;
-				int y = WashingmachinestandScreen.this.y;
 				// Action 0 is sent to the server and also handled locally right away, so the
 				// client reacts before the server replies.
 				EqudecomodMod.PACKET_HANDLER.sendToServer(new WashingmachinestandButtonMessage(0, x, y, z));
