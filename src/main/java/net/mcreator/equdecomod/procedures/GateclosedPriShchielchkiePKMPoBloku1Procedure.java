@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class GateclosedPriShchielchkiePKMPoBloku1Procedure {
-	// Moves the gate block to its open position with a quarter-turn rotation and clears the old position.
+	// Swings the gate block between closed and open with a quarter-turn rotation and clears the old position.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each facing maps to a fixed offset and a new facing. SOUTH goes to (x-2, z+1) facing
 		// EAST. A block that reports no facing counts as NORTH.
@@ -36,14 +36,12 @@ public class GateclosedPriShchielchkiePKMPoBloku1Procedure {
 						} catch (Exception e) {
 						}
 				}
-				// The new block is placed before the old one is cleared. Swapping the order would
-				// read air at (x, y, z) when building the new state.
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		} else if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			{
-				// EAST uses the mirror offset (x+2, z-1), so opening twice from EAST then SOUTH
+				// EAST uses the mirror offset (x+2, z-1), so a SOUTH swing followed by an EAST swing
 				// lands back at the start.
 				BlockPos _bp = BlockPos.m_274561_(x + 2, y, z - 1);
 				BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
@@ -100,7 +98,7 @@ public class GateclosedPriShchielchkiePKMPoBloku1Procedure {
 	}
 
 	/**
-	 * Falls back from facing, then horizontal axis, then any axis. An axis maps to its positive
+	 * Falls back from facing, then any axis, then horizontal axis. An axis maps to its positive
 	 * direction, e.g. Z becomes SOUTH. With none of these, NORTH is returned.
 	 */
 	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class GateclosedPriShchielchkiePKMPoBloku2Procedure {
-	// Moves the gate block to its open position with a quarter-turn rotation and clears the old position.
+	// Swings the gate block between closed and open with a quarter-turn rotation and clears the old position.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Same move as the other gate procedures, but with a longer reach. SOUTH goes to (x-1,
 		// z+3) facing EAST. A block with no facing counts as NORTH.
@@ -34,8 +34,6 @@ public class GateclosedPriShchielchkiePKMPoBloku2Procedure {
 						} catch (Exception e) {
 						}
 				}
-				// The new block is placed before the old one is cleared, because the new state is
-				// built from the block at (x, y, z).
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -98,7 +96,7 @@ public class GateclosedPriShchielchkiePKMPoBloku2Procedure {
 	}
 
 	/**
-	 * Falls back from facing, then horizontal axis, then any axis. An axis maps to its positive
+	 * Falls back from facing, then any axis, then horizontal axis. An axis maps to its positive
 	 * direction, e.g. X becomes EAST. With none of these, NORTH is returned.
 	 */
 	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {

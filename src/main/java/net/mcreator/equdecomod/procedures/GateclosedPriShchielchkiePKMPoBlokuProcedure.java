@@ -13,10 +13,9 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class GateclosedPriShchielchkiePKMPoBlokuProcedure {
-	// Moves the gate block to its open position with a quarter-turn rotation and clears the old position.
+	// Swings the gate block between closed and open with a quarter-turn rotation and clears the old position.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Shortest-reach variant of the gate move. SOUTH goes to (x-1, z+2) facing EAST. A block
-		// with no facing counts as NORTH.
+		// SOUTH goes to (x-1, z+2) facing EAST. A block with no facing counts as NORTH.
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 2);
@@ -34,8 +33,6 @@ public class GateclosedPriShchielchkiePKMPoBlokuProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// The new block is placed before the old one is cleared, because the new state is
-				// built from the block at (x, y, z).
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -97,7 +94,7 @@ public class GateclosedPriShchielchkiePKMPoBlokuProcedure {
 	}
 
 	/**
-	 * Falls back from facing, then horizontal axis, then any axis. An axis maps to its positive
+	 * Falls back from facing, then any axis, then horizontal axis. An axis maps to its positive
 	 * direction. With none of these, NORTH is returned.
 	 */
 	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {

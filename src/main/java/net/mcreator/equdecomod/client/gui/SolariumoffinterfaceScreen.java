@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the solarium when off. Button id 0 is "on" and id 1 is "off"; the same ids go to the
+ * Screen for the solarium, on or off. Button id 0 is "on" and id 1 is "off"; the same ids go to the
  * server and to the local handler.
  */
 public class SolariumoffinterfaceScreen extends AbstractContainerScreen<SolariumoffinterfaceMenu>
@@ -91,8 +91,8 @@ public class SolariumoffinterfaceScreen extends AbstractContainerScreen<Solarium
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The label is placed at (69,7) with no panel offset added, unlike the buttons. The colour
-		// -12829636 is 0xFF3C3C3C, which is opaque dark grey.
+		// The label is placed at (69,7) from the panel corner. The colour -12829636 is 0xFF3C3C3C,
+		// which is opaque dark grey.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.equdecomod.solariumoffinterface.label_solarium"),
 				69, 7, -12829636, false);
 	}

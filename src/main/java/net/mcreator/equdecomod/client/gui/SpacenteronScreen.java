@@ -16,8 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the spa center when on. It uses the same two-button layout as the solarium screen,
- * with ids 0 for on and 1 for off.
+ * Screen for the left spa center, on or off. It uses the same two-button layout as the solarium
+ * screen, with ids 0 for on and 1 for off.
  */
 public class SpacenteronScreen extends AbstractContainerScreen<SpacenteronMenu>
 		implements
@@ -90,8 +90,8 @@ public class SpacenteronScreen extends AbstractContainerScreen<SpacenteronMenu>
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The label is placed at (60,7) without the panel offset. The colour -12829636 is the
-		// opaque dark grey 0xFF3C3C3C.
+		// The label is placed at (60,7) from the panel corner. The colour -12829636 is the opaque
+		// dark grey 0xFF3C3C3C.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.equdecomod.spacenter_left.label_spa_center"), 60,
 				7, -12829636, false);
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Container screen for the space centre block at (x, y, z); its two buttons act both on the server
+ * Container screen for the spa centre block at (x, y, z); its two buttons act both on the server
  * and locally.
  */
 public class SpacenterrightScreen extends AbstractContainerScreen<SpacenterrightMenu> implements EqudecomodModScreens.ScreenAccessor {
