@@ -56,7 +56,7 @@ public class DarkCareStandBlock extends Block {
 		// Boxes are in sixteenths of a block, from -16 to 32, so the outline reaches one full
 		// block past each side of its own space. NORTH and the default case differ only in which
 		// side the small pieces sit on, as do EAST and WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Besides the frame, this carries small pieces near x 22 to 26.4 on both faces; the
 			// left and right variants each keep only one face's group of them.
 			case NORTH -> Shapes.m_83124_(m_49796_(-14d, 2d, 7d, 30d, 18d, 9d), m_49796_(-14d, 20d, 7d, 30d, 22d, 9d), m_49796_(-14d, 17.9d, 7d, 30d, 19d, 9d), m_49796_(-14d, 1d, 7d, 30d, 2.1d, 9d), m_49796_(30d, 0d, 6.2d, 32d, 32d, 9.8d),

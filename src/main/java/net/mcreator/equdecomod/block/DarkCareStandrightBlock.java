@@ -52,7 +52,7 @@ public class DarkCareStandrightBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Frame matches the other stands; the extra pieces are the ones the left variant leaves
 		// out.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-14d, 2d, 7d, 30d, 18d, 9d), m_49796_(-14d, 20d, 7d, 30d, 22d, 9d), m_49796_(-14d, 17.9d, 7d, 30d, 19d, 9d), m_49796_(-14d, 1d, 7d, 30d, 2.1d, 9d), m_49796_(30d, 0d, 6.2d, 32d, 32d, 9.8d),
 					m_49796_(-16d, 0d, 6.2d, -14d, 32d, 9.8d), m_49796_(22.1d, 6.94346d, 14.93182d, 26.4d, 9.64346d, 16.93182d), m_49796_(22.1d, 10.81508d, 8.38492d, 26.4d, 13.51508d, 14.78492d), m_49796_(22.1d, 6.98194d, 13.13839d, 26.4d, 9.68194d, 15.13839d),
 					m_49796_(22.9d, 12.7d, 6.9d, 25.5d, 14.5d, 9d));

@@ -81,7 +81,7 @@ public class GatetypestallclosedBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(25, -16, -16, 28, 32, 32), m_49796_(0, 0, -16, 3, 32, 32), m_49796_(0, -16, 28, 28, 32, 31),
 						m_49796_(0, -16, -16, 28, 32, -14), m_49796_(0, -16, -16, 26, -15, 32));

@@ -60,7 +60,7 @@ public class JuniorMixBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(0, 0, 4.6, 16, 16, 10), m_49796_(0, 14.95925, 4.66778, 16, 21.35925, 5.16778),
 						m_49796_(0, 14.83111, 9.41512, 16, 21.33111, 9.91512), m_49796_(0, 21.8, 7.15, 16, 24.8, 7.45));
