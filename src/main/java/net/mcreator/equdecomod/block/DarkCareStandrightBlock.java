@@ -27,7 +27,7 @@ public class DarkCareStandrightBlock extends Block {
 	public DarkCareStandrightBlock() {
 		// Same strength, blast resistance and lambda as the other stands.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((state, level, pos) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
