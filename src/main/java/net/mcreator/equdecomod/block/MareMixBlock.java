@@ -51,25 +51,23 @@ public class MareMixBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Coordinates are in sixteenths of a block. The top bar reaches y 24.8, 8.8 units above a
 		// full block, so this outline extends past the block's own cell.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 4.6, 16, 16, 10), m_49796_(0, 14.95925, 4.66778, 16, 21.35925, 5.16778),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 4.6, 16, 16, 10), m_49796_(0, 14.95925, 4.66778, 16, 21.35925, 5.16778),
 					m_49796_(0, 14.83111, 9.41512, 16, 21.33111, 9.91512), m_49796_(0, 21.8, 7.15, 16, 24.8, 7.45));
 			// Each box mirrors the NORTH z range onto x, measured from the far side. For example,
 			// the base z 4.6..10 becomes x 16-10..16-4.6, which is 6..11.4.
-			case EAST -> shape = Shapes.m_83124_(m_49796_(6, 0, 0, 11.4, 16, 16), m_49796_(10.83222, 14.95925, 0, 11.33222, 21.35925, 16),
+			case EAST -> Shapes.m_83124_(m_49796_(6, 0, 0, 11.4, 16, 16), m_49796_(10.83222, 14.95925, 0, 11.33222, 21.35925, 16),
 					m_49796_(6.08488, 14.83111, 0, 6.58488, 21.33111, 16), m_49796_(8.55, 21.8, 0, 8.85, 24.8, 16));
 			// WEST reuses the NORTH z values directly as x values: the base 4.6..10 stays 4.6..10.
-			case WEST -> shape = Shapes.m_83124_(m_49796_(4.6, 0, 0, 10, 16, 16), m_49796_(4.66778, 14.95925, 0, 5.16778, 21.35925, 16),
+			case WEST -> Shapes.m_83124_(m_49796_(4.6, 0, 0, 10, 16, 16), m_49796_(4.66778, 14.95925, 0, 5.16778, 21.35925, 16),
 					m_49796_(9.41512, 14.83111, 0, 9.91512, 21.33111, 16), m_49796_(7.15, 21.8, 0, 7.45, 24.8, 16));
 			// SOUTH, and any other value, mirrors NORTH in z: 4.6..10 becomes 6..11.4. Keep this
 			// in step with the EAST case.
-			default -> shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 16, 11.4), m_49796_(0, 14.95925, 10.83222, 16, 21.35925, 11.33222),
+			default -> Shapes.m_83124_(m_49796_(0, 0, 6, 16, 16, 11.4), m_49796_(0, 14.95925, 10.83222, 16, 21.35925, 11.33222),
 					m_49796_(0, 14.83111, 6.08488, 16, 21.33111, 6.58488), m_49796_(0, 21.8, 8.55, 16, 24.8, 8.85));
-		}
-		return shape;
+		};
 	}
 
 	@Override
