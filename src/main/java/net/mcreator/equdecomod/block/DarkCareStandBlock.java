@@ -46,7 +46,7 @@ public class DarkCareStandBlock extends Block {
 	}
 
 	/**
-	 * No collision: entities pass through, and only the outline below is used for targeting.
+	 * Empty visual shape, so the stand casts no ambient occlusion.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

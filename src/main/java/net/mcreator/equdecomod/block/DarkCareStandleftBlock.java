@@ -43,7 +43,7 @@ public class DarkCareStandleftBlock extends Block {
 	}
 
 	/**
-	 * Empty collision shape, so only the outline is used for targeting.
+	 * Empty visual shape, so the stand casts no ambient occlusion.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

@@ -41,7 +41,7 @@ public class DarkCareStandrightBlock extends Block {
 	}
 
 	/**
-	 * Nothing to collide with; only the outline is used for targeting.
+	 * Empty visual shape, so the stand casts no ambient occlusion.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -18,14 +18,15 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Thin upright facing block; its outline rises to 24 pixels, half a block above its own cell.
+ * Thin upright facing block; its outline rises to 24.8 pixels, about half a block above its own
+ * cell.
  */
 public class JuniorMixBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public JuniorMixBlock() {
-		// Uses a different sound type from the other blocks here; otherwise identical properties:
-		// no redstone conduction, no occlusion.
+		// Gravel sounds, like the other mix blocks, where most blocks here use metal; otherwise
+		// identical properties: no redstone conduction, no occlusion.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

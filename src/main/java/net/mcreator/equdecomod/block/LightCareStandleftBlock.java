@@ -26,7 +26,7 @@ public class LightCareStandleftBlock extends Block {
 
 	public LightCareStandleftBlock() {
 		// The final lambda returns false for every state, position and level, so this block never
-		// counts as a full solid cube for that check, matching its see-through frame.
+		// conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting default. Placement replaces it before the block is set in the
 		// world.
@@ -48,8 +48,7 @@ public class LightCareStandleftBlock extends Block {
 	}
 
 	/**
-	 * The collision shape is empty, so entities pass through the stand. Only the outline box below
-	 * is used for targeting.
+	 * Empty visual shape, so the stand casts no ambient occlusion.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -48,7 +48,7 @@ public class LightCareStandmiddleBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
 			// The first ten boxes match the left piece's default arm. The last four match the
-			// right piece's default arm, with the bracket starting at -6.1 rather than -6, so the
+			// right piece's default arm, with the bracket ending at -6.1 rather than -6, so the
 			// two sets do not share a face.
 			default ->
 					Shapes.m_83124_(m_49796_(-14, 2, 7, 30, 18, 9), m_49796_(-14, 20, 7, 30, 22, 9), m_49796_(-14, 17.9, 7, 30, 19, 9), m_49796_(-14, 1, 7, 30, 2.1, 9), m_49796_(-16, 0, 6.2, -14, 32, 9.8), m_49796_(30, 0, 6.2, 32, 32, 9.8), m_49796_(-9.5, 12.7, 6.9, -6.9, 14.5, 9), m_49796_(-10.4, 10.81508, 8.38492, -6, 13.51508, 14.78492), m_49796_(-10.4, 6.98194, 13.13839, -6, 9.68194, 15.13839), m_49796_(-10.4, 6.94346, 14.93182, -6, 9.64346, 16.93182),

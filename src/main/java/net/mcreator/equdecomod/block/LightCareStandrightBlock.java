@@ -48,7 +48,7 @@ public class LightCareStandrightBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
 			// The four boxes after the two posts are the right-hand bracket. The left piece puts
-			// its bracket at z 8.4..16.9; here it sits at z -0.93..9.1 on the same x range.
+			// its bracket at z 6.9..16.9; here it sits at z -0.93..9.1 on the same x range.
 			default ->
 					Shapes.m_83124_(m_49796_(-14, 2, 7, 30, 18, 9), m_49796_(-14, 20, 7, 30, 22, 9), m_49796_(-14, 17.9, 7, 30, 19, 9), m_49796_(-14, 1, 7, 30, 2.1, 9), m_49796_(-16, 0, 6.2, -14, 32, 9.8), m_49796_(30, 0, 6.2, 32, 32, 9.8), m_49796_(-10.4, 6.94346, -0.93182, -6.1, 9.64346, 1.06818), m_49796_(-10.4, 10.81508, 1.21508, -6.1, 13.51508, 7.61508), m_49796_(-10.4, 6.98194, 0.86161, -6.1, 9.68194, 2.86161), m_49796_(-9.5, 12.7, 7, -6.9, 14.5, 9.1));
 			// The brackets are reflected through the block centre. For example, z -0.93..1.07 in

@@ -18,8 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Two blocks in this package share the same facing logic and the same outline numbers, so a change
- * to one usually belongs in the other as well.
+ * The three mix blocks share the same facing logic and the same outline numbers, so a change to
+ * one usually belongs in the others as well.
  */
 public class MareMixBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

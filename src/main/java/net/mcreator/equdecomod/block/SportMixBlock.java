@@ -18,7 +18,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same facing logic and outline numbers as the other shared-shape block; edit both together.
+ * Same facing logic and outline numbers as the other two mix blocks; edit all three together.
  */
 public class SportMixBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -52,8 +52,8 @@ public class SportMixBlock extends Block {
 		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 4.6, 16, 16, 10), m_49796_(0, 14.95925, 4.66778, 16, 21.35925, 5.16778),
 					m_49796_(0, 14.83111, 9.41512, 16, 21.33111, 9.91512), m_49796_(0, 21.8, 7.15, 16, 24.8, 7.45));
-			// EAST is NORTH with z mapped to 16 - x. For example, the base 4.6..10 becomes
-			// 6..11.4.
+			// EAST is NORTH with each z range mapped to x as 16 - z. For example, the base 4.6..10
+			// becomes 6..11.4.
 			case EAST -> Shapes.m_83124_(m_49796_(6, 0, 0, 11.4, 16, 16), m_49796_(10.83222, 14.95925, 0, 11.33222, 21.35925, 16),
 					m_49796_(6.08488, 14.83111, 0, 6.58488, 21.33111, 16), m_49796_(8.55, 21.8, 0, 8.85, 24.8, 16));
 			// WEST takes the NORTH z ranges unchanged as x ranges.

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Unlike the two mix blocks, this one adds a tooltip line, a neighbor check and a placement hook.
+ * Unlike the mix blocks, this one adds a tooltip line, a neighbor check and a placement hook.
  */
 public class XraymodelBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -70,7 +70,7 @@ public class XraymodelBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		// The outline is a main box plus fifteen small boxes, in sixteenths of a block. Every case
+		// The outline is a main box plus sixteen small boxes, in sixteenths of a block. Every case
 		// must list the same boxes rotated, or the outline will differ by direction.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 11, 11, 6, 14), m_49796_(3, 0, 0, 13, 6, 11), m_49796_(7, 6, 12, 9, 7, 13), m_49796_(4, 2, 12, 5, 4, 13),

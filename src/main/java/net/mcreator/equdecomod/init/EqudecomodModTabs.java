@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-// Creative tab registry and the tab that lists the mod's blocks and items.
+// Creative tab registry and the three tabs that list the mod's blocks and items.
 public class EqudecomodModTabs {
 	/**
 	 * Deferred register for creative tabs under the namespace "equdecomod". That string must match
-	 * the mod id used by the other registers, or the tab's id will not line up with the items it
-	 * lists. Entries only take effect once REGISTRY has been registered on the mod event bus
-	 * during construction.
+	 * the mod id used by the other registers, or the tabs would sit under another namespace than
+	 * the items they list. Entries only take effect once REGISTRY has been registered on the mod
+	 * event bus during construction.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "equdecomod");
 	/**
