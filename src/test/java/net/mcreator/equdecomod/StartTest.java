@@ -44,7 +44,7 @@ class StartTest {
 	}
 
 	@Test
-	void careStandFacesThePlacerTurnsWithRotateAndMirrorAndHasNoCollision() {
+	void careStandFacesThePlacerTurnsWithRotateAndMirrorAndCollidesWithItsOutline() {
 		Main host = Main.start();
 		Player player = new Player(host.level);
 		player.m_146922_(180f); // looking north
@@ -63,6 +63,6 @@ class StartTest {
 		AABB east = placed.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_60808_(host.level, pos).m_83215_();
 		assertEquals(-1, east.f_82290_);
 		assertEquals(2, east.f_82293_);
-		assertTrue(placed.m_60812_(host.level, pos).m_83281_());
+		assertEquals(south, placed.m_60812_(host.level, pos).m_83215_());
 	}
 }

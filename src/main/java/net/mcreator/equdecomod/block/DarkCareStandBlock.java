@@ -18,8 +18,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontally rotatable decorative stand; its outline spans three blocks along its length while
- * it has no collision.
+ * Horizontally rotatable decorative stand; its outline spans three blocks along its length.
  */
 public class DarkCareStandBlock extends Block {
 
@@ -28,7 +27,7 @@ public class DarkCareStandBlock extends Block {
 	public DarkCareStandBlock() {
 		// Strength 1 with blast resistance 10; the lambda returning false applies to every state
 		// and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((state, level, pos) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, level, pos) -> false));
 		// NORTH is the starting facing until placement sets it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -46,7 +45,7 @@ public class DarkCareStandBlock extends Block {
 	}
 
 	/**
-	 * Empty visual shape, so the stand casts no ambient occlusion.
+	 * The visual shape is empty, as for glass.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

@@ -28,7 +28,7 @@ public class DarkCareStandleftBlock extends Block {
 	public DarkCareStandleftBlock() {
 		// Same properties as the other stands: strength 1, blast resistance 10, and false for
 		// every state from the lambda.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((state, level, pos) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, level, pos) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -43,7 +43,7 @@ public class DarkCareStandleftBlock extends Block {
 	}
 
 	/**
-	 * Empty visual shape, so the stand casts no ambient occlusion.
+	 * The visual shape is empty, as for glass.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

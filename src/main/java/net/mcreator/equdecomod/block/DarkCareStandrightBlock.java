@@ -26,7 +26,7 @@ public class DarkCareStandrightBlock extends Block {
 
 	public DarkCareStandrightBlock() {
 		// Same strength, blast resistance and lambda as the other stands.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((state, level, pos) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, level, pos) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -41,7 +41,7 @@ public class DarkCareStandrightBlock extends Block {
 	}
 
 	/**
-	 * Empty visual shape, so the stand casts no ambient occlusion.
+	 * The visual shape is empty, as for glass.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

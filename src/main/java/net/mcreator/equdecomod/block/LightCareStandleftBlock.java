@@ -27,7 +27,7 @@ public class LightCareStandleftBlock extends Block {
 	public LightCareStandleftBlock() {
 		// The final lambda returns false for every state, position and level, so this block never
 		// conducts redstone.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60910_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting default. Placement replaces it before the block is set in the
 		// world.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -48,7 +48,7 @@ public class LightCareStandleftBlock extends Block {
 	}
 
 	/**
-	 * Empty visual shape, so the stand casts no ambient occlusion.
+	 * The visual shape is empty, as for glass.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
