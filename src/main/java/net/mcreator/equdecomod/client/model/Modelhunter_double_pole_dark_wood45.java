@@ -66,7 +66,7 @@ public class Modelhunter_double_pole_dark_wood45<T extends Entity> extends Entit
 		.m_171514_(112, 115).m_171488_(-78.5F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 24.4F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
 		// At 45 degrees only the wide slats are repeated, since the narrow ones would overlap the
-		// straight pieces.
+		// wide slats of the opposite 45 degree child.
 		hexadecagon.m_171599_("hexadecagon_r3", CubeListBuilder.m_171558_().m_171514_(112, 131).m_171488_(-78.5F, -0.2984F, 0.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(112, 121).m_171488_(-78.5F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 24.4F, 0.0F, -0.7854F, 0.0F, 0.0F));
 

@@ -73,7 +73,8 @@ public class Modelhunter_double_pole_white45<T extends Entity> extends EntityMod
 		.m_171514_(78, 32).m_171488_(-78.5F, -0.2984F, 0.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(78, 42).m_171488_(-78.5F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 17.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		// ±45° pair with side slabs only. The top and bottom slabs at 45° come from r1 and r2.
+		// ±45° pair with side slabs only. The top and bottom slabs turned 45° would fall on the
+		// side slabs of the opposite turn.
 		hexadecagon.m_171599_("hexadecagon_r3", CubeListBuilder.m_171558_().m_171514_(78, 26).m_171488_(-78.5F, -0.2984F, 0.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(78, 36).m_171488_(-78.5F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 17.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 

@@ -134,8 +134,8 @@ public class Modelsj_jump_xrail_for_training_option_2<T extends Entity> extends 
 						.m_171488_(-77.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-17.5F, 19.0F, 0.0F, 0.3927F, 0.0F, -0.1134F));
 
-		// r4 and r5 carry only the two z-facing faces because the top and bottom faces of the
-		// other pieces already cover those directions.
+		// r4 and r5 carry only the two z-facing faces because their top and bottom faces would
+		// fall on each other's z-facing faces.
 		hexadecagon.m_171599_("hexadecagon_r4",
 				CubeListBuilder.m_171558_().m_171514_(0, 22)
 						.m_171488_(-77.0F, -0.2984F, 0.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F))

@@ -64,8 +64,8 @@ public class Modelsj_jump_xrail_for_training_option_5<T extends Entity> extends 
 				.m_171514_(0, 6).m_171488_(-78.5F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-16.0F, 27.0F, -1.0F, 0.3927F, 0.0F, 0.0F));
 
-		// r3 and r4 carry only two strips each, as the other faces at those angles already come
-		// from the unrotated and 22.5-degree strips.
+		// r3 and r4 carry only two strips each, as the other pair turned 45 degrees would fall on
+		// the strips of the opposite 45-degree child.
 		PartDefinition hexadecagon_r3 = hexadecagon.m_171599_("hexadecagon_r3", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-78.5F, -0.2984F, 0.5F,
 				80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 12)
 				.m_171488_(-78.5F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)),
