@@ -192,9 +192,9 @@ public class ModelBig_door_cavaro<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r29 = group.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171488_(-0.5F, -7.8F, -0.5F, 1.0F, 15.6F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(33.0929F, -12.6F, -0.4133F, 0.0F, 0.0F, -3.1416F));
 
-		// From here the bar heights step down (15.6, 14.0, 9.0, 6.0, 4.0) while the top stays
-		// fixed at pivot y -11.4 minus 7.8. This tapers the panel toward the middle. cube_r45 to
-		// cube_r49 repeat the same heights on the left.
+		// From here the bar heights step down (15.6, 14.0, 9.0, 6.0, 4.0) while the bottom stays
+		// fixed at pivot y -11.4 plus 7.8, as the half turn flips each bar. This tapers the panel
+		// toward the middle. cube_r45 to cube_r49 repeat the same heights on the left.
 		PartDefinition cube_r30 = group.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171488_(-0.5F, -7.8F, -0.5F, 1.0F, 15.6F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(31.0929F, -11.4F, -0.4133F, 0.0F, 0.0F, -3.1416F));
 
 		PartDefinition cube_r31 = group.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171488_(-0.5F, -7.8F, -0.5F, 1.0F, 14.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(29.0929F, -11.4F, -0.4133F, 0.0F, 0.0F, -3.1416F));
@@ -295,9 +295,9 @@ public class ModelBig_door_cavaro<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r71 = group.m_171599_("cube_r71", CubeListBuilder.m_171558_().m_171514_(60, 61).m_171488_(-0.3F, -1.3645F, -2.3F, 1.3F, 3.0F, 3.4F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2828F, -3.5355F, 0.3F, 0.0F, 0.0F, 0.7854F));
 
-		// bone2 is a strip of nine 5.2-wide blocks laid edge to edge from x -28.6 to 13.0: -28.6 +
-		// 9 x 5.2 = 18.2, but the run stops at 13.0 after eight steps from -28.6. A 2.0-wide end
-		// piece follows at 13.1. Its pivot (25.6, -1.6) is relative to group.
+		// bone2 is a strip of eight 5.2-wide blocks laid edge to edge from x -28.6 to 13.0: -28.6 +
+		// 8 x 5.2 = 13.0. A 2.0-wide end piece follows at 13.1. Its pivot (25.6, -1.6) is relative
+		// to group.
 		PartDefinition bone2 = group.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(60, 31).m_171488_(13.1F, -1.9F, -0.85F, 2.0F, 3.8F, 1.7F, new CubeDeformation(0.0F))
 		.m_171514_(60, 31).m_171488_(-13.0F, -2.1F, -0.85F, 5.2F, 4.0F, 1.7F, new CubeDeformation(0.0F))
 		.m_171514_(60, 31).m_171488_(-7.8F, -2.1F, -0.85F, 5.2F, 4.0F, 1.7F, new CubeDeformation(0.0F))

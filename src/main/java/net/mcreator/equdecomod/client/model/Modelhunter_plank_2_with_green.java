@@ -46,7 +46,7 @@ public class Modelhunter_plank_2_with_green<T extends Entity> extends EntityMode
 	}
 
 	/**
-	 * Rotation values are in radians. 0.7854 is a quarter turn of pi (45°), 3.1416 is pi (180°),
+	 * Rotation values are in radians. 0.7854 is pi/4 (45°), 3.1416 is pi (180°),
 	 * 0.5672 is about 32.5° and 0.6109 is about 35°.
 	 */
 	public static LayerDefinition createBodyLayer() {

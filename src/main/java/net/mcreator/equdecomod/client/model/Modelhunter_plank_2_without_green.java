@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static entity model for a plank with posts and diagonal braces; nothing animates, so the
+ * Static entity model for a plank with posts and diagonal braces; nothing animates. The
  * constructor and the layer definition must agree on part names and nesting.
  */
 public class Modelhunter_plank_2_without_green<T extends Entity> extends EntityModel<T> {

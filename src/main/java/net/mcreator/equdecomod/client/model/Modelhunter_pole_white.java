@@ -56,8 +56,8 @@ public class Modelhunter_pole_white<T extends Entity> extends EntityModel<T> {
                 .m_171514_(78, 54).m_171488_(-92.5F, 21.5F, -0.2984F, 80.0F, 1.0F, 0.5967F, new CubeDeformation(0.0F))
                 .m_171514_(78, 48).m_171488_(-92.5F, 19.5F, -0.2984F, 80.0F, 1.0F, 0.5967F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
         // The pivot (-14, 21) lies on the shaft's axis, so the pi/8 pitch turns these strips
-        // around the same line the unrotated strips follow, giving one face of a sixteen-sided
-        // section.
+        // around the same line the unrotated strips follow, giving four more faces of a
+        // sixteen-sided section.
         hexadecagon.m_171599_("hexadecagon_r1", CubeListBuilder.m_171558_().m_171514_(78, 46).m_171488_(-78.5F, -1.5F, -0.2984F, 80.0F, 1.0F, 0.5967F, new CubeDeformation(0.0F))
                 .m_171514_(78, 52).m_171488_(-78.5F, 0.5F, -0.2984F, 80.0F, 1.0F, 0.5967F, new CubeDeformation(0.0F))
                 .m_171514_(78, 28).m_171488_(-78.5F, -0.2984F, 0.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F))
@@ -75,11 +75,11 @@ public class Modelhunter_pole_white<T extends Entity> extends EntityModel<T> {
         // group and bone hold no cubes; they only carry a pose, which the constructor still looks
         // up by name.
         PartDefinition group = bone3.m_171599_("group", CubeListBuilder.m_171558_(), PartPose.m_171419_(-70.5F, 4.5F, 1.0F));
-        // A half turn about Y (3.1416 rad) flips the empty bone so that it points the opposite way
-        // from bone2.
+        // A half turn about Y (3.1416 rad), the same turn as bone2's -3.1416; the bone is empty,
+        // so it changes nothing drawn.
         group.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(-46.5964F, -15.8266F, -3.8742F, 0.0F, 3.1416F, 0.0F));
         PartDefinition group2 = bone3.m_171599_("group2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.5F, 4.5F, 1.0F));
-        // bone2's half turn the other way cancels the large cube offsets back to the pole ends;
+        // bone2's half turn brings the large cube offsets back to the pole ends;
         // the second cap is mirrored so its texture reads reversed, and mirroring is switched off
         // again afterwards so any later cube is unaffected.
         group2.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(210, 170).m_171488_(131.4036F, 32.1266F, -7.1258F, 1.0F, 2.6F, 2.8F, new CubeDeformation(0.0F))

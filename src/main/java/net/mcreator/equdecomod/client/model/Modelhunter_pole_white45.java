@@ -76,8 +76,8 @@ public class Modelhunter_pole_white45<T extends Entity> extends EntityModel<T> {
         PartDefinition group = bone3.m_171599_("group", CubeListBuilder.m_171558_(), PartPose.m_171419_(-44.8333F, 1.5F, 0.3333F));
         group.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(-46.5964F, -15.8266F, -3.8742F, 0.0F, 3.1416F, 0.0F));
         PartDefinition group2 = bone3.m_171599_("group2", CubeListBuilder.m_171558_(), PartPose.m_171419_(19.1667F, 1.5F, 0.3333F));
-        // The half turns on bone2 and bone cancel each other's direction; the second cap is
-        // mirrored for its texture, and mirroring is turned off again afterwards.
+        // bone2's half turn brings the caps back to the pole ends; the second cap is mirrored for
+        // its texture, and mirroring is turned off again afterwards.
         group2.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(210, 170).m_171488_(131.4036F, 32.1266F, -7.1258F, 1.0F, 2.6F, 2.8F, new CubeDeformation(0.0F))
                 .m_171514_(210, 170).m_171480_().m_171488_(52.4036F, 32.1266F, -7.1258F, 1.0F, 2.6F, 2.8F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(46.5964F, -15.8266F, -6.8742F, 0.0F, -3.1416F, 0.0F));
         // A texture size of 512 x 512 is assumed by every UV offset.

@@ -80,7 +80,7 @@ public class Modelhunter_stand_4b_stone<T extends Entity> extends EntityModel<T>
 		bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(24, 137).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-29.3964F, -7.3266F, -0.9742F, 0.0F, -1.0036F, 0.0F));
 
 		// The rotation (-180, -55, 180) degrees gives the same facing as a Y rotation of about 235
-		// degrees. It is written this way so the other parts' rotations stay unchanged.
+		// degrees.
 		bone2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 137).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-29.3964F, -7.3266F, -0.9742F, -3.1416F, -0.9599F, 3.1416F));
 
 		bone2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(24, 137).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-29.3964F, -7.3266F, -0.9742F, 0.0F, -1.5708F, 0.0F));

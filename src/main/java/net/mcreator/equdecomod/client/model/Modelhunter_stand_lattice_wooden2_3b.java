@@ -62,7 +62,8 @@ public class Modelhunter_stand_lattice_wooden2_3b<T extends Entity> extends Enti
 		bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(2, 11).m_171488_(19.5F, -24.0F, -2.9F, 3.0F, 48.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.5F, -24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
 		// cube_r8 to cube_r11 share one pivot and one zero-depth plane, differing only in
-		// rotation: 0, 0.7854 (45 degrees), 0.7854 and 1.5272 rad about y.
+		// rotation: 0, 0.7854 (45 degrees), 0.7854 and 1.5272 rad about y, the first two with a
+		// half turn about x and z as well.
 		bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(53, 88).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-22.2964F, -7.3266F, 0.5258F, -3.1416F, 0.0F, 3.1416F));
 
 		bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(53, 88).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-22.2964F, -7.3266F, 0.5258F, -3.1416F, 0.7854F, 3.1416F));

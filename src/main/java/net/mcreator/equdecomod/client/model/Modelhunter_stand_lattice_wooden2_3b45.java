@@ -47,7 +47,7 @@ public class Modelhunter_stand_lattice_wooden2_3b45<T extends Entity> extends En
 
 		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(26, 62).m_171488_(-1.5F, -11.0F, -30.0F, 3.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.17F, -0.9687F, 29.8398F, 0.0F, 0.0F, 1.5708F));
 
-		// Slat x values keep the 3b spacing of 4, 5 and 4 units, each shifted by 8.97.
+		// Slat x values keep the 3b spacing of 4, 5, 4 and 4 units, each shifted by 8.97.
 		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(4, 13).m_171488_(19.5F, -25.0F, -1.9F, 3.0F, 49.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(32.47F, -7.9687F, -0.1602F, 0.0F, 3.1416F, 0.0F));
 
 		bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(4, 13).m_171488_(19.5F, -26.0F, -1.9F, 3.0F, 50.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(28.47F, -7.9687F, -0.1602F, 0.0F, 3.1416F, 0.0F));

@@ -58,8 +58,8 @@ public class Modelhunter_stand_stand_wooden_4b<T extends Entity> extends EntityM
 		bone.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(4, 4).m_171488_(19.5F, -40.0F, -2.9F, 3.0F, 64.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.5F, -24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
 		// Cubes r6 to r9 share one pivot, size and texture and differ only in rotation, giving
-		// flat panels at 0, 45 and about 87.5 degrees. Each has zero depth, so it is a single
-		// plane.
+		// flat panels at 0, 45, about 87.5 and 135 degrees (the half turns about X and Z make
+		// cube_r7's 45 a 135). Each has zero depth, so it is a single plane.
 		bone.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(53, 88).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-22.2964F, -7.3266F, 0.5258F, -3.1416F, 0.0F, 3.1416F));
 
 		bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(53, 88).m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 23.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-22.2964F, -7.3266F, 0.5258F, -3.1416F, 0.7854F, 3.1416F));

@@ -150,9 +150,10 @@ public class Modelhunter_stand_white3_3b45<T extends Entity> extends EntityModel
 				PartPose.m_171423_(-3.3964F, -7.3266F, 12.4258F, -3.1416F, 0.0F, 3.1416F));
 
 		// Eight identical panels sit in two groups: four at Z 12.4258 and four at Z -11.5742. Each
-		// group is rotated 0, 45, 87.5 and 180 degrees about Y. A rotation of -3.1416 on X
-		// combined with 3.1416 on Z flips the panel over, which shows its other face. Any edit to
-		// one panel's box must be made to all eight to keep them alike.
+		// group is rotated 0, 45, 87.5 and 135 degrees about Y. A rotation of -3.1416 on X
+		// combined with 3.1416 on Z adds a half turn about Y: it shows the 0 degree panel's other
+		// face and turns the 45 degree one to 135. Any edit to one panel's box must be made to all
+		// eight to keep them alike.
 		PartDefinition cube_r17 = bone.m_171599_("cube_r17", CubeListBuilder.m_171558_()
 				.m_171514_(0, 105)
 				.m_171480_().m_171488_(-13.5F, -11.5F, 0.0F, 27.0F, 19.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),

@@ -25,8 +25,8 @@ public class Modelracebox_doors_open<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("equdecomod", "modelracebox_doors_open"), "main");
 	/**
-	 * Posts sit 0.5 narrower in local x than the closed model, but the root is shifted by x=0.5,
-	 * so in world space they land at about -15.2 and 26.8 like the closed version.
+	 * Posts sit 0.5 further toward -x in local x than in the closed model, but the root is shifted
+	 * by x=0.5, so in world space they land at -15.2 and 26.8 like the closed version.
 	 */
 	public final ModelPart bone2;
 

@@ -140,12 +140,12 @@ public class Modelrockinghorse<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.6933F, 16.4142F, 9.1182F));
 
-		// The y offset of 24 moves this part's origin down by one full block height of 24 units.
+		// The y offset of 24 moves this part's origin down by 24 units, to the ground line.
 		// The boxes below are then placed relative to that point.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The five hexadecagon parts share one pivot and x rotation of 90°. Their z rotations step
+		// The five hexadecagon parts share one pivot and y rotation of 90°. Their z rotations step
 		// by 22.5° (45, 22.5, 0, -22.5, -45), and 16 steps of 22.5° make 360°, which forms the
 		// rounded rocker. Changing one step breaks the spacing of the segments.
 		bb_main.m_171599_("hexadecagon_r1",

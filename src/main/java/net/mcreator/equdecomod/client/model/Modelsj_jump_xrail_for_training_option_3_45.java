@@ -137,8 +137,8 @@ public class Modelsj_jump_xrail_for_training_option_3_45<T extends Entity> exten
 				.m_171480_().m_171488_(-3.0F, -0.2984F, -1.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-97.5F, 19.0F, 0.0F, 0.7805F, -0.0434F, 0.1136F));
 
-		// r6 to r10 repeat r1 to r5 with the boxes moved to X -77..3, the pivot at X -17.5, and Z
-		// rotation and pitch reversed in sign.
+		// r6 to r10 repeat the strips of r1 to r5 with the boxes moved to X -77..3, the pivot at X
+		// -17.5, and the Z rotation reversed in sign.
 		PartDefinition hexadecagon_r6 = hexadecagon3.m_171599_("hexadecagon_r6",
 				CubeListBuilder.m_171558_().m_171514_(0, 34)
 						.m_171488_(-77.0F, -1.5F, -0.2984F, 80.0F, 1.0F, 0.5967F, new CubeDeformation(0.0F)).m_171514_(0, 28)

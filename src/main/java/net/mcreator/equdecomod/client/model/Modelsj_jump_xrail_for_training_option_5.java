@@ -40,8 +40,7 @@ public class Modelsj_jump_xrail_for_training_option_5<T extends Entity> extends 
 		PartDefinition group = partdefinition.m_171599_("group", CubeListBuilder.m_171558_(), PartPose.m_171419_(-16.8F, 0.0F, 1.0F));
 
 		// These four boxes are the pole's flat top, bottom and side strips, placed straight in
-		// hexadecagon with no rotation; they use the same texture offsets as the Y and Z strips
-		// below.
+		// hexadecagon with no rotation.
 		PartDefinition hexadecagon = group.m_171599_("hexadecagon", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-94.5F, 26.7016F, -2.5F, 80.0F,
 				0.5967F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 18).m_171488_(-94.5F, 26.7016F, -0.5F, 80.0F, 0.5967F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 26)
 				.m_171488_(-94.5F, 27.5F, -1.2984F, 80.0F, 1.0F, 0.5967F, new CubeDeformation(0.0F)).m_171514_(0, 32)

@@ -111,7 +111,8 @@ public class Modelsmall_door_cavaro_pony<T extends Entity> extends EntityModel<T
 		PartDefinition cube_r4 = group2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171480_().m_171488_(-0.5F, -12.45F, -0.5F, 1.0F, 15.6F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(36.9071F, 11.75F, -0.3133F, 0.0F, 0.0F, -1.5708F));
 
 		// A z turn of 3.1416 is about 180 degrees and flips the bar upside down about its pivot.
-		// The box from y -7.8 to 10.2 therefore hangs downward from y 2.6.
+		// The box from y -7.8 to 10.2 therefore spans y -7.6 to 10.4, so each bar of this row
+		// stands on y 10.4 and rises by its length.
 		PartDefinition cube_r5 = group2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171480_().m_171488_(-0.5F, -7.8F, -0.5F, 1.0F, 18.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(14.1071F, 2.6F, -0.4133F, 0.0F, 0.0F, 3.1416F));
 
 		PartDefinition cube_r6 = group2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171480_().m_171488_(-0.5F, -7.8F, -0.5F, 1.0F, 13.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(16.1071F, 2.6F, -0.4133F, 0.0F, 0.0F, 3.1416F));
@@ -255,8 +256,9 @@ public class Modelsmall_door_cavaro_pony<T extends Entity> extends EntityModel<T
 		.m_171514_(60, 31).m_171488_(2.6F, 12.9F, -0.85F, 5.2F, 4.0F, 1.7F, new CubeDeformation(0.0F))
 		.m_171514_(60, 31).m_171488_(7.8F, 12.9F, -0.85F, 5.2F, 4.0F, 1.7F, new CubeDeformation(0.0F)), PartPose.m_171419_(25.6F, -1.6F, -1.05F));
 
-		// This part has the same box layout as bone4, but its pivot sits at y 23.4. Each box's y
-		// of -2.1 is therefore placed at 21.3 in group2 space, on the lower panel row.
+		// This part has bone4's boxes in x, but they start at y -2.1 rather than 12.9, and its
+		// pivot sits at y 23.4. Each box's y of -2.1 is therefore placed at 21.3 in group2 space,
+		// on the lower panel row.
 		PartDefinition bone5 = group2.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(60, 31).m_171488_(13.1F, -1.9F, -0.85F, 2.0F, 3.8F, 1.7F, new CubeDeformation(0.0F))
 		.m_171514_(60, 31).m_171488_(-13.0F, -2.1F, -0.85F, 5.2F, 4.0F, 1.7F, new CubeDeformation(0.0F))
 		.m_171514_(60, 31).m_171488_(-7.8F, -2.1F, -0.85F, 5.2F, 4.0F, 1.7F, new CubeDeformation(0.0F))

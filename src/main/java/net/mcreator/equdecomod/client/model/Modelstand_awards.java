@@ -41,8 +41,8 @@ public class Modelstand_awards<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The stand is a 32x14 backboard with four identical medals. Each medal has the same cube
 	 * layout and differs only in texture offset and position. The medal pivots step 8 apart in X
-	 * (-19.5, -11.5, -3.5, 4.5), and Y alternates between -12 and -13. Changing one medal's
-	 * geometry without the others breaks that match.
+	 * (-19.5, -11.5, -3.5, 4.5), and Y is -12 for the two outer medals and -13 for the two inner
+	 * ones. Changing one medal's geometry without the others breaks that match.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

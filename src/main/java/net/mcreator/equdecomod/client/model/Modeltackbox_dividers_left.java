@@ -17,7 +17,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Left-hand variant. It differs from the right-hand model only in calling m_171480_ before each
- * cube and m_171555_(false) after it, and in the texture origin of the first cube.
+ * cube and m_171555_(false) after it, in the texture origin of the first cube, and in naming
+ * its root part bone2 rather than bone.
  */
 public class Modeltackbox_dividers_left<T extends Entity> extends EntityModel<T> {
 	/**

@@ -36,7 +36,7 @@ public class Modeltackbox_dividers_right<T extends Entity> extends EntityModel<T
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The pivot y is -20.0578 and the first cube starts at y 10.0578 with a height of 34. In
-		// pivot space, the cube therefore spans y -10 to 24. Its UV strip at (0,0) covers u 0..196
+		// model space, the cube therefore spans y -10 to 24. Its UV strip at (0,0) covers u 0..196
 		// and v 0..124.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 10.0578F, -35.2999F, 8.0F, 34.0F, 90.0F, new CubeDeformation(0.0F))
 		.m_171514_(102, 124).m_171488_(-4.0F, -17.9422F, -35.2999F, 8.0F, 28.0F, 22.0F, new CubeDeformation(0.0F))

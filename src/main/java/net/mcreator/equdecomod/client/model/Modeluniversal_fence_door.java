@@ -58,7 +58,7 @@ public class Modeluniversal_fence_door<T extends Entity> extends EntityModel<T> 
 
 		// bone2 holds no cubes, only a pivot position. The constructor still requires it to exist.
 		bone.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0833F, 26.8037F, -21.8182F));
-		// The size must stay 128x128. The rails use u up to 94 and the small cubes reach v=100.
+		// The size must stay 128x128. The rails use u up to 94 and the small cubes start at v=100.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	@Override

@@ -117,9 +117,9 @@ public class Modelwashing_station<T extends Entity> extends EntityModel<T> {
 		  .m_171514_(28, 13).m_171488_(-0.5F, -1.9F, -0.5F, 1.0F, 2.8F, 1.0F, new CubeDeformation(0.0F)),
 		  PartPose.m_171423_(-21.9477F, 13.5013F, 7.5F, 0.0F, 0.0F, -0.3927F));
 
-		 // The cube offset here is far from zero (x 26.4) while the pivot is at x -42.3. Together
-		 // they place it near the group's middle, so changing one without the other moves the cube
-		 // a long way.
+		 // The cube offset here is far from zero (x 26.4) while the pivot is at x -42.3. With the
+		 // -45 degree turn they place it near (-23.6, -20.3), at the end of the top bar, so
+		 // changing one without the other moves the cube a long way.
 		 group.m_171599_("cube_r11",
 		  CubeListBuilder.m_171558_()
 		  .m_171514_(18, 14).m_171488_(26.4028F, 0.0F, 1.0F, 3.8F, 2.0F, 1.0F, new CubeDeformation(0.0F)),

@@ -177,7 +177,7 @@ public class Modelwinston_collection_themed_stall_3b_open<T extends Entity> exte
 
 		// cube_r15 to cube_r19 and cube_r22 repeat one 1x5x1 box at pivots 6 apart (3.7, 9.7, ...
 		// 33.7). Each is tilted 0.829 rad, about 47.5 degrees, on X and flipped 3.1416 rad (180
-		// degrees) on Z so that it hangs downward. Keep the spacing if you add more.
+		// degrees) on Z so that it points upward from its pivot. Keep the spacing if you add more.
 		group.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(33.7F, -31.4F, -4.0F, 0.829F, 0.0F, -3.1416F));
 
 		group.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(54, 55).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(27.7F, -31.4F, -4.0F, 0.829F, 0.0F, -3.1416F));
@@ -276,8 +276,8 @@ public class Modelwinston_collection_themed_stall_3b_open<T extends Entity> exte
 		.m_171514_(60, 31).m_171488_(-15.3333F, 7.3F, -0.85F, 5.2F, 3.8F, 1.7F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(-9.2667F, 5.4F, -1.05F, 0.0F, 0.0F, -1.5708F));
 
-		// A horizontal row with no rotation. Nine 5.2-wide boxes stepped 5.2 from -28.6 run to 2.4
-		// past the 7.8 box, and the 2-wide box at 13.1 finishes the end. The pivot at y -1.6
+		// A horizontal row with no rotation. Eight 5.2-wide boxes stepped 5.2 from -28.6 run to
+		// 13.0, and the 2-wide box at 13.1 finishes the end. The pivot at y -1.6
 		// places this row near the top. bone3 has the same boxes at y 23.4, 25 lower, so the two
 		// rows stay identical.
 		group.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(60, 31).m_171488_(13.1F, -1.9F, -0.85F, 2.0F, 3.8F, 1.7F, new CubeDeformation(0.0F))
