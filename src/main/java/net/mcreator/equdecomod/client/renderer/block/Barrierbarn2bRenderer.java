@@ -110,7 +110,7 @@ public class Barrierbarn2bRenderer implements BlockEntityRenderer<Barrierbarn2bB
 			this.animator.setupBlockEntityAnim(tileEntity, partialTicks);
 			// The entity is null, so the parent's setup must not read it; only the age argument
 			// carries the time.
-			super.m_6973_((Entity) null, 0f, 0f, partialTicks, 0f, 0f);
+			super.m_6973_(null, 0f, 0f, partialTicks, 0f, 0f);
 
 		}
 

@@ -50,7 +50,7 @@ public class Basebrownblackgreenshowset3Renderer implements BlockEntityRenderer<
         matrixStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockState = tile.m_58900_();
         // The block state must carry FACING, or this lookup fails.
-        Direction direction = (Direction)blockState.m_61143_(Basebrownblackgreenshowset3Block.FACING);
+        Direction direction = blockState.m_61143_(Basebrownblackgreenshowset3Block.FACING);
         // Only EAST, SOUTH and WEST turn the model: 90, 180 and -90 degrees. NORTH, and any other
         // value, keeps the orientation the model was authored in.
         switch (direction) {
@@ -94,7 +94,7 @@ public class Basebrownblackgreenshowset3Renderer implements BlockEntityRenderer<
             this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
             // No entity exists for a block, so null is passed and the time value goes in the
             // fourth slot. The parent's setup must accept a null entity.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

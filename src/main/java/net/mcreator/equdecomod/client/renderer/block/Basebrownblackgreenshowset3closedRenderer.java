@@ -49,7 +49,7 @@ public class Basebrownblackgreenshowset3closedRenderer implements BlockEntityRen
         matrixStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockState = tile.m_58900_();
         // The block state must have FACING for this lookup to succeed.
-        Direction direction = (Direction)blockState.m_61143_(Basebrownblackgreenshowset3closedBlock.FACING);
+        Direction direction = blockState.m_61143_(Basebrownblackgreenshowset3closedBlock.FACING);
         // Only EAST, SOUTH and WEST rotate, by 90, 180 and -90 degrees. NORTH keeps the authored
         // orientation.
         switch (direction) {
@@ -92,7 +92,7 @@ public class Basebrownblackgreenshowset3closedRenderer implements BlockEntityRen
             this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
             // A block has no entity, so null is passed. The parent setup must tolerate a null
             // entity and reads time from the fourth argument.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

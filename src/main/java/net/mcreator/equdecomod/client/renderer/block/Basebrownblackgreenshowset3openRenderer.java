@@ -50,7 +50,7 @@ public class Basebrownblackgreenshowset3openRenderer implements BlockEntityRende
         matrixStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockState = tile.m_58900_();
         // FACING must be present on the block state.
-        Direction direction = (Direction)blockState.m_61143_(Basebrownblackgreenshowset3openBlock.FACING);
+        Direction direction = blockState.m_61143_(Basebrownblackgreenshowset3openBlock.FACING);
         // EAST, SOUTH and WEST rotate by 90, 180 and -90 degrees. NORTH falls through with no
         // rotation.
         switch (direction) {
@@ -92,7 +92,7 @@ public class Basebrownblackgreenshowset3openRenderer implements BlockEntityRende
             this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
             // null stands in for the entity that a block lacks. Time is passed as the fourth
             // argument.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

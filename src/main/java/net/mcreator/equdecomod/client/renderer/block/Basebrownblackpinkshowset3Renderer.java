@@ -46,7 +46,7 @@ public class Basebrownblackpinkshowset3Renderer implements BlockEntityRenderer<B
         matrixStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockState = tile.m_58900_();
         // The block state must define FACING.
-        Direction direction = (Direction)blockState.m_61143_(Basebrownblackpinkshowset3Block.FACING);
+        Direction direction = blockState.m_61143_(Basebrownblackpinkshowset3Block.FACING);
         // Only EAST, SOUTH and WEST rotate, by 90, 180 and -90 degrees. NORTH keeps the default
         // orientation.
         switch (direction) {
@@ -88,7 +88,7 @@ public class Basebrownblackpinkshowset3Renderer implements BlockEntityRenderer<B
             // parent's result.
             this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
             // No entity exists for a block, so null is passed, with time in the fourth slot.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

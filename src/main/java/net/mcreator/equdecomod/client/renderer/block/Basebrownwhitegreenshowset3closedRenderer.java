@@ -100,7 +100,7 @@ public class Basebrownwhitegreenshowset3closedRenderer implements BlockEntityRen
 			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
 			// No entity exists for a block, so null is passed and the time value goes in as the
 			// age-in-ticks argument.
-			m_6973_((Entity) null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
 		}
 
 		/**

@@ -92,7 +92,7 @@ public class Basebrownwhitegreenshowset3openRenderer implements BlockEntityRende
 			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
 			// Blocks have no entity, so null is passed and time goes in as the age-in-ticks
 			// argument.
-			m_6973_((Entity) null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
 		}
 
 		/**

@@ -88,7 +88,7 @@ public class Basebrownwhitepinkshowset3Renderer implements BlockEntityRenderer<B
 		public void setupBlockEntityAnim(Basebrownwhitepinkshowset3BlockEntity blockEntity, float limbSwing) {
 			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
 			// No entity for a block: null is passed and time is fed in as age in ticks.
-			m_6973_((Entity) null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
 		}
 
 		/**

@@ -92,7 +92,7 @@ public class Basebrownwhitepinkshowset3closedRenderer implements BlockEntityRend
 		public void setupBlockEntityAnim(Basebrownwhitepinkshowset3closedBlockEntity blockEntity, float limbSwing) {
 			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
 			// Passes null because there is no entity, and feeds time in as age in ticks.
-			m_6973_((Entity) null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
 		}
 
 		/**

@@ -53,7 +53,7 @@ public class BeigeAcaciaCavarostallRenderer implements BlockEntityRenderer<Beige
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(BeigeAcaciaCavarostallBlock.FACING);
+		Direction direction = state.m_61143_(BeigeAcaciaCavarostallBlock.FACING);
 		// NORTH and any other facing fall through with no rotation, so the model's default
 		// orientation is north; SOUTH needs no break because it is the last case.
 		switch (direction) {

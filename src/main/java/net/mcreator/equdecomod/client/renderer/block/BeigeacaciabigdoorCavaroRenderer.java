@@ -52,7 +52,7 @@ public class BeigeacaciabigdoorCavaroRenderer implements BlockEntityRenderer<Bei
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(BeigeacaciabigdoorCavaroBlock.FACING);
+		Direction direction = state.m_61143_(BeigeacaciabigdoorCavaroBlock.FACING);
 		// NORTH keeps the default orientation; SOUTH is the last case, so falling through is
 		// harmless.
 		switch (direction) {

@@ -49,7 +49,7 @@ public class Beigeacaciastall3CavaroRenderer implements BlockEntityRenderer<Beig
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(Beigeacaciastall3CavaroBlock.FACING);
+		Direction direction = state.m_61143_(Beigeacaciastall3CavaroBlock.FACING);
 		// Only east, west and south rotate; any other facing renders with the model's default
 		// orientation.
 		switch (direction) {

@@ -50,7 +50,7 @@ public class BeigeblackCavarodoorRenderer implements BlockEntityRenderer<Beigebl
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction)state.m_61143_(BeigeblackCavarodoorBlock.FACING);
+		Direction direction = state.m_61143_(BeigeblackCavarodoorBlock.FACING);
 		// The model's default orientation is north; other facings get a turn about the Y axis.
 		switch (direction) {
 			case EAST:

@@ -107,7 +107,7 @@ public class BeigeblackCavarostallRenderer implements BlockEntityRenderer<Beigeb
 
 			// Runs after the reset so the model's own animation starts from default poses. The
 			// entity is null, so that method must not read it; only the tick count carries data.
-			super.m_6973_((Entity) null, 0, 0, ticks, 0, 0);
+			super.m_6973_(null, 0, 0, ticks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -102,7 +102,7 @@ public class Beigeblackstall3CavaroRenderer implements BlockEntityRenderer<Beige
 			this.animator.setupBlockEntityAnim(blockEntity, ticks);
 
 			// Runs after the reset, with a null entity, so only the tick count drives the pose.
-			super.m_6973_((Entity) null, 0, 0, ticks, 0, 0);
+			super.m_6973_(null, 0, 0, ticks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -50,7 +50,7 @@ public class Beigedarkbrownstall3CavaroRenderer implements BlockEntityRenderer<B
 		// model about the middle of the block.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = tile.m_58900_();
-		Direction direction = (Direction)state.m_61143_(Beigedarkbrownstall3CavaroBlock.FACING);
+		Direction direction = state.m_61143_(Beigedarkbrownstall3CavaroBlock.FACING);
 		// NORTH has no case and keeps the model's default orientation; any other value, such as UP
 		// or DOWN, is also left unrotated.
 		switch (direction){
@@ -93,7 +93,7 @@ public class Beigedarkbrownstall3CavaroRenderer implements BlockEntityRenderer<B
 		 */
 		public void setupBlockEntityAnim(Beigedarkbrownstall3CavaroBlockEntity tile, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tile, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 		/**
 		 * Only supplies the root and part list; its own entity setup is deliberately left empty.

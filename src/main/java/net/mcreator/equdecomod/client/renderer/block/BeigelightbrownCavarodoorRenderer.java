@@ -47,7 +47,7 @@ public class BeigelightbrownCavarodoorRenderer implements BlockEntityRenderer<Be
 		// Centres the origin on the block so the facing rotation pivots about its middle.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = tile.m_58900_();
-		Direction direction = (Direction)state.m_61143_(BeigelightbrownCavarodoorBlock.FACING);
+		Direction direction = state.m_61143_(BeigelightbrownCavarodoorBlock.FACING);
 		// NORTH, or any facing not listed, draws the model unrotated.
 		switch (direction){
 			case EAST -> ms.m_252781_(Axis.f_252436_.m_252977_(90F));
@@ -87,7 +87,7 @@ public class BeigelightbrownCavarodoorRenderer implements BlockEntityRenderer<Be
 		public void setupBlockEntityAnim(BeigelightbrownCavarodoorBlockEntity tile, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tile, ageInTicks);
 			// A null entity is passed; the parent setup must not dereference it.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
 			public ModelPart m_142109_() {

@@ -47,7 +47,7 @@ public class BeigelightbrownCavarostallRenderer implements BlockEntityRenderer<B
 		// After the flip, this centres the block so the facing rotation turns it in place.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = tile.m_58900_();
-		Direction direction = (Direction)state.m_61143_(BeigelightbrownCavarostallBlock.FACING);
+		Direction direction = state.m_61143_(BeigelightbrownCavarostallBlock.FACING);
 		// Only EAST, WEST and SOUTH rotate; NORTH is the model's native facing.
 		switch (direction){
 			case EAST -> ms.m_252781_(Axis.f_252436_.m_252977_(90F));
@@ -88,7 +88,7 @@ public class BeigelightbrownCavarostallRenderer implements BlockEntityRenderer<B
 		public void setupBlockEntityAnim(BeigelightbrownCavarostallBlockEntity tile, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tile, ageInTicks);
 			// The parent setup receives a null entity and only the age value.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
 			public ModelPart m_142109_() {

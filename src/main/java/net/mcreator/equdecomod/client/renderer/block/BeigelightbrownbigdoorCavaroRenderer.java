@@ -47,7 +47,7 @@ public class BeigelightbrownbigdoorCavaroRenderer implements BlockEntityRenderer
 		// Recentres the model on the block so the rotation below pivots at its middle.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = tile.m_58900_();
-		Direction direction = (Direction)state.m_61143_(BeigelightbrownbigdoorCavaroBlock.FACING);
+		Direction direction = state.m_61143_(BeigelightbrownbigdoorCavaroBlock.FACING);
 		// NORTH needs no rotation; unlisted directions fall through unchanged.
 		switch (direction){
 			case EAST -> ms.m_252781_(Axis.f_252436_.m_252977_(90F));
@@ -86,7 +86,7 @@ public class BeigelightbrownbigdoorCavaroRenderer implements BlockEntityRenderer
 		public void setupBlockEntityAnim(BeigelightbrownbigdoorCavaroBlockEntity tile, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tile, ageInTicks);
 			// A null entity is passed here, so the parent setup must only use the age value.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
 			public ModelPart m_142109_() {

@@ -51,7 +51,7 @@ public class Beigemediumbrownstall3CavaroRenderer implements BlockEntityRenderer
 		// facing rotation turns the model about its middle.
 		matrix.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = tile.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(Beigemediumbrownstall3CavaroBlock.FACING);
+		Direction direction = blockstate.m_61143_(Beigemediumbrownstall3CavaroBlock.FACING);
 		// NORTH gets no case and keeps the model's own orientation; the other three turn it about
 		// the vertical axis.
 		switch (direction) {
@@ -97,7 +97,7 @@ public class Beigemediumbrownstall3CavaroRenderer implements BlockEntityRenderer
 		 */
 		public void setupBlockEntityAnim(Beigemediumbrownstall3CavaroBlockEntity tile, float partialTicks) {
 			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -49,7 +49,7 @@ public class BeigeregularbrownCavarodoorRenderer implements BlockEntityRenderer<
 		// facing rotation.
 		matrix.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = tile.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(BeigeregularbrownCavarodoorBlock.FACING);
+		Direction direction = blockstate.m_61143_(BeigeregularbrownCavarodoorBlock.FACING);
 		// NORTH falls outside every case and uses the model's default direction. SOUTH is last, so
 		// it needs no break.
 		switch (direction) {
@@ -95,7 +95,7 @@ public class BeigeregularbrownCavarodoorRenderer implements BlockEntityRenderer<
 		 */
 		public void setupBlockEntityAnim(BeigeregularbrownCavarodoorBlockEntity tile, float partialTicks) {
 			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -49,7 +49,7 @@ public class BeigeregularbrownCavarostallRenderer implements BlockEntityRenderer
 		// the model in place.
 		matrix.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = tile.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(BeigeregularbrownCavarostallBlock.FACING);
+		Direction direction = blockstate.m_61143_(BeigeregularbrownCavarostallBlock.FACING);
 		// Only EAST, WEST and SOUTH rotate: EAST by 90, WEST by -90 and SOUTH by 180 degrees.
 		// NORTH is the unrotated default.
 		switch (direction) {
@@ -95,7 +95,7 @@ public class BeigeregularbrownCavarostallRenderer implements BlockEntityRenderer
 		 */
 		public void setupBlockEntityAnim(BeigeregularbrownCavarostallBlockEntity tile, float partialTicks) {
 			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -49,7 +49,7 @@ public class BeigeregularbrownbigdoorCavaroRenderer implements BlockEntityRender
 		// the door inside its block.
 		matrix.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState blockstate = tile.m_58900_();
-		Direction direction = (Direction)blockstate.m_61143_(BeigeregularbrownbigdoorCavaroBlock.FACING);
+		Direction direction = blockstate.m_61143_(BeigeregularbrownbigdoorCavaroBlock.FACING);
 		// NORTH has no case, so the door keeps its modelled orientation; the other facings rotate
 		// about the vertical axis.
 		switch (direction) {
@@ -95,7 +95,7 @@ public class BeigeregularbrownbigdoorCavaroRenderer implements BlockEntityRender
 		 */
 		public void setupBlockEntityAnim(BeigeregularbrownbigdoorCavaroBlockEntity tile, float partialTicks) {
 			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -54,9 +54,8 @@ public class Blackacaciastall3CavaroRenderer implements BlockEntityRenderer<Blac
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockState = blockEntity.m_58900_();
-        // FACING must be a property of this block's state. The cast assumes its values are
-        // Direction.
-        Direction facing = (Direction)blockState.m_61143_(Blackacaciastall3CavaroBlock.FACING);
+        // FACING must be a property of this block's state.
+        Direction facing = blockState.m_61143_(Blackacaciastall3CavaroBlock.FACING);
         switch (facing) {
             case EAST:
                 // Each facing gets a fixed turn about Axis.f_252436_: EAST 90, WEST -90, SOUTH

@@ -101,7 +101,7 @@ public class BlackdarkbrownCavarodoorRenderer implements BlockEntityRenderer<Bla
         public void setupBlockEntityAnim(BlackdarkbrownCavarodoorBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // Passes a null entity, so the parent's setupAnim must not read its entity argument.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

@@ -60,7 +60,7 @@ public class BlackdarkbrownCavarostallRenderer implements BlockEntityRenderer<Bl
       // following rotation spins around the middle of the block.
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = blockEntity.m_58900_();
-      Direction direction = (Direction)blockState.m_61143_(BlackdarkbrownCavarostallBlock.FACING);
+      Direction direction = blockState.m_61143_(BlackdarkbrownCavarostallBlock.FACING);
       // NORTH and the vertical directions hit no case and keep the model unrotated; the cases need
       // their breaks so that EAST does not also apply the WEST turn.
       switch (direction) {

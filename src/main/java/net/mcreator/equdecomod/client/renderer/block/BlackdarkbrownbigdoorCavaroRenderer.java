@@ -56,7 +56,7 @@ public class BlackdarkbrownbigdoorCavaroRenderer implements BlockEntityRenderer<
       // facing rotation.
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = blockEntity.m_58900_();
-      Direction direction = (Direction)blockState.m_61143_(BlackdarkbrownbigdoorCavaroBlock.FACING);
+      Direction direction = blockState.m_61143_(BlackdarkbrownbigdoorCavaroBlock.FACING);
       // Only EAST, WEST and SOUTH rotate the model; NORTH and the vertical directions leave it as
       // modelled.
       switch (direction) {

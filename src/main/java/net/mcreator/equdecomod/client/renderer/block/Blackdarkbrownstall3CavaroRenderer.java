@@ -56,7 +56,7 @@ public class Blackdarkbrownstall3CavaroRenderer implements BlockEntityRenderer<B
       // pivots in place.
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = blockEntity.m_58900_();
-      Direction direction = (Direction)blockState.m_61143_(Blackdarkbrownstall3CavaroBlock.FACING);
+      Direction direction = blockState.m_61143_(Blackdarkbrownstall3CavaroBlock.FACING);
       // Unlisted facings, NORTH among them, get no rotation; the breaks keep each case to a single
       // turn.
       switch (direction) {

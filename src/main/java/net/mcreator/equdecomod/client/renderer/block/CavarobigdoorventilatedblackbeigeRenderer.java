@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,7 +59,7 @@ public class CavarobigdoorventilatedblackbeigeRenderer
 		// centre.
 		transforms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = tile.m_58900_();
-		Direction enumfacing = (Direction)state.m_61143_((Property)CavarobigdoorventilatedblackbeigeBlock.FACING);
+		Direction enumfacing = state.m_61143_(CavarobigdoorventilatedblackbeigeBlock.FACING);
 		// NORTH, UP and DOWN have no case, so they render unrotated. NORTH is the model's default
 		// orientation.
 		switch (enumfacing) {
@@ -81,7 +80,7 @@ public class CavarobigdoorventilatedblackbeigeRenderer
 		// The time fed to the animation is world game time plus the partial tick, so it moves
 		// smoothly between ticks. Very large game times lose fractional precision when converted
 		// to float.
-		this.model.setupBlockEntityAnim((CavarobigdoorventilatedblackbeigeBlockEntity)tile, (float)((CavarobigdoorventilatedblackbeigeBlockEntity)tile).m_58904_().m_46467_() + particalTicks);
+		this.model.setupBlockEntityAnim(tile, (float)tile.m_58904_().m_46467_() + particalTicks);
 		// White with full alpha leaves the texture colours untinted.
 		this.model.m_7695_(transforms, builder, light, overlayLight, 1.0f, 1.0f, 1.0f, 1.0f);
 		// Must match the push above. An early return before this line would leave the stack

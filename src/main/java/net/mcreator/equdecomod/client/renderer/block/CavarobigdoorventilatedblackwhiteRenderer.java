@@ -55,7 +55,7 @@ public class CavarobigdoorventilatedblackwhiteRenderer implements BlockEntityRen
       // turns it about the block's middle.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState blockstate = blockEntity.m_58900_();
-      Direction direction = (Direction)blockstate.m_61143_(CavarobigdoorventilatedblackwhiteBlock.FACING);
+      Direction direction = blockstate.m_61143_(CavarobigdoorventilatedblackwhiteBlock.FACING);
       // Yaw follows FACING: EAST 90, SOUTH 180, WEST -90 degrees.
       switch (direction) {
          case EAST:

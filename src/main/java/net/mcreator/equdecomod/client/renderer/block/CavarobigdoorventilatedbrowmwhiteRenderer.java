@@ -53,7 +53,7 @@ public class CavarobigdoorventilatedbrowmwhiteRenderer implements BlockEntityRen
       // Centres the model on the block so the facing rotation turns it about the block's middle.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState blockstate = blockEntity.m_58900_();
-      Direction direction = (Direction)blockstate.m_61143_(CavarobigdoorventilatedbrowmwhiteBlock.FACING);
+      Direction direction = blockstate.m_61143_(CavarobigdoorventilatedbrowmwhiteBlock.FACING);
       // Rotates about Y by FACING: EAST 90, SOUTH 180, WEST -90 degrees.
       switch (direction) {
          case EAST:

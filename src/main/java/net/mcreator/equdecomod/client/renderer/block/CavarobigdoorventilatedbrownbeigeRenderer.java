@@ -49,7 +49,7 @@ public class CavarobigdoorventilatedbrownbeigeRenderer implements BlockEntityRen
       // Centres the model so the rotation below pivots on the block's middle.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState blockstate = blockEntity.m_58900_();
-      Direction direction = (Direction)blockstate.m_61143_(CavarobigdoorventilatedbrownbeigeBlock.FACING);
+      Direction direction = blockstate.m_61143_(CavarobigdoorventilatedbrownbeigeBlock.FACING);
       // Yaw by FACING: EAST 90, SOUTH 180, WEST -90 degrees.
       switch (direction) {
          case EAST:

@@ -50,7 +50,7 @@ public class CavarobigdoorventilatedbrownblackRenderer implements BlockEntityRen
       // Centres the model so the facing rotation pivots on the block's middle.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState blockstate = blockEntity.m_58900_();
-      Direction direction = (Direction)blockstate.m_61143_(CavarobigdoorventilatedbrownblackBlock.FACING);
+      Direction direction = blockstate.m_61143_(CavarobigdoorventilatedbrownblackBlock.FACING);
       // FACING picks the yaw: EAST 90, SOUTH 180, WEST -90 degrees.
       switch (direction) {
          case EAST:

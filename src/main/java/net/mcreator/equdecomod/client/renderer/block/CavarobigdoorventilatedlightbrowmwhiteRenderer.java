@@ -51,9 +51,9 @@ public class CavarobigdoorventilatedlightbrowmwhiteRenderer implements BlockEnti
 		// Flips X and Y so the model, built upside down in entity space, stands upright; the
 		// translate after it is read in the flipped axes.
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(-0.5D, -0.5D, (double)0.5F);
+		poseStack.m_85837_(-0.5D, -0.5D, 0.5F);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CavarobigdoorventilatedlightbrowmwhiteBlock.FACING);
+		Direction facing = state.m_61143_(CavarobigdoorventilatedlightbrowmwhiteBlock.FACING);
 		// NORTH gets no rotation and is the model's own orientation. SOUTH is the last case, so it
 		// needs no break.
 		switch (facing) {
@@ -99,7 +99,7 @@ public class CavarobigdoorventilatedlightbrowmwhiteRenderer implements BlockEnti
 		public void setupBlockEntityAnim(CavarobigdoorventilatedlightbrowmwhiteBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null, so only ageInTicks carries data into the animation.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

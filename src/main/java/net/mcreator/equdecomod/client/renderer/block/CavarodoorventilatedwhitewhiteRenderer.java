@@ -49,7 +49,7 @@ public class CavarodoorventilatedwhitewhiteRenderer implements BlockEntityRender
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState blockState = blockEntity.m_58900_();
-		Direction direction = (Direction)blockState.m_61143_(CavarodoorventilatedwhitewhiteBlock.FACING);
+		Direction direction = blockState.m_61143_(CavarodoorventilatedwhitewhiteBlock.FACING);
 		// NORTH keeps the model's own orientation. Other directions rotate about the same axis by
 		// quarter turns. UP, DOWN or any other value leaves it unrotated.
 		switch (direction) {

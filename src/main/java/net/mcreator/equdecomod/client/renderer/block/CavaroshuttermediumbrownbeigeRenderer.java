@@ -45,7 +45,7 @@ public class CavaroshuttermediumbrownbeigeRenderer implements BlockEntityRendere
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState blockState = blockEntity.m_58900_();
-		Direction direction = (Direction)blockState.m_61143_(CavaroshuttermediumbrownbeigeBlock.FACING);
+		Direction direction = blockState.m_61143_(CavaroshuttermediumbrownbeigeBlock.FACING);
 		// NORTH is the model's native facing. Vertical or other values get no rotation.
 		switch (direction) {
 			case EAST -> {

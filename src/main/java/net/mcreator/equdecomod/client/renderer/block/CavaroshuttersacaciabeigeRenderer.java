@@ -46,7 +46,7 @@ public class CavaroshuttersacaciabeigeRenderer implements BlockEntityRenderer<Ca
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState blockState = blockEntity.m_58900_();
-		Direction direction = (Direction)blockState.m_61143_(CavaroshuttersacaciabeigeBlock.FACING);
+		Direction direction = blockState.m_61143_(CavaroshuttersacaciabeigeBlock.FACING);
 		// NORTH needs no rotation. UP, DOWN or unexpected values fall to the empty default and
 		// render unrotated.
 		switch (direction) {

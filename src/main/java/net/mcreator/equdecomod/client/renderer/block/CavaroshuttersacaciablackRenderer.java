@@ -45,7 +45,7 @@ public class CavaroshuttersacaciablackRenderer implements BlockEntityRenderer<Ca
 		// against the world.
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState blockState = blockEntity.m_58900_();
-		Direction direction = (Direction)blockState.m_61143_(CavaroshuttersacaciablackBlock.FACING);
+		Direction direction = blockState.m_61143_(CavaroshuttersacaciablackBlock.FACING);
 		// There is no NORTH case. NORTH, like UP and DOWN, skips the switch and keeps the model's
 		// native orientation.
 		switch (direction) {

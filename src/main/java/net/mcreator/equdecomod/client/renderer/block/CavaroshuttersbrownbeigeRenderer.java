@@ -99,7 +99,7 @@ public class CavaroshuttersbrownbeigeRenderer implements BlockEntityRenderer<Cav
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The reset runs first so this animation starts from default poses each frame. The
 			// entity is null, so only ageInTicks can drive it.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

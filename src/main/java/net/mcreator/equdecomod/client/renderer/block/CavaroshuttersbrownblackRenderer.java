@@ -97,7 +97,7 @@ public class CavaroshuttersbrownblackRenderer implements BlockEntityRenderer<Cav
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The reset must come first so the shutters animate from their default pose. Null is
 			// passed as the entity, leaving ageInTicks as the only input.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

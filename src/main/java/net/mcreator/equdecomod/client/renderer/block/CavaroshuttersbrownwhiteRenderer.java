@@ -95,7 +95,7 @@ public class CavaroshuttersbrownwhiteRenderer implements BlockEntityRenderer<Cav
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Reset first, then animate. The entity argument is null, so animation may only depend
 			// on ageInTicks.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

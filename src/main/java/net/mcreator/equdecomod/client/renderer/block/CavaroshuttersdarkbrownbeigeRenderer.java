@@ -98,7 +98,7 @@ public class CavaroshuttersdarkbrownbeigeRenderer implements BlockEntityRenderer
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Parts are reset before this call so no pose carries over from the previous frame.
 			// The null entity leaves ageInTicks as the only driver.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

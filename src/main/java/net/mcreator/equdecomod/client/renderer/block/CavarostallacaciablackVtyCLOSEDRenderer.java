@@ -49,7 +49,7 @@ public class CavarostallacaciablackVtyCLOSEDRenderer implements BlockEntityRende
       // block centre. Rotations after it then pivot around that centre.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction)state.m_61143_(CavarostallacaciablackVtyCLOSEDBlock.FACING);
+      Direction facing = state.m_61143_(CavarostallacaciablackVtyCLOSEDBlock.FACING);
       // NORTH and any other value get no rotation. Only EAST, WEST and SOUTH turn the model.
       switch(facing) {
       case EAST:
@@ -93,7 +93,7 @@ public class CavarostallacaciablackVtyCLOSEDRenderer implements BlockEntityRende
        */
       public void setupBlockEntityAnim(CavarostallacaciablackVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       /**

@@ -51,7 +51,7 @@ public class CavarostalldoorlatticebrownblackRenderer implements BlockEntityRend
 		// the facing rotation turns the model about its middle.
 		matrixStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = tileEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(CavarostalldoorlatticebrownblackBlock.FACING);
+		Direction direction = state.m_61143_(CavarostalldoorlatticebrownblackBlock.FACING);
 		// Only EAST, WEST and SOUTH rotate. NORTH, and any other FACING value, draws the model
 		// unrotated.
 		switch (direction) {

@@ -51,7 +51,7 @@ public class CavarostallstandVtyCLOSEDRenderer implements BlockEntityRenderer<Ca
 		// 0.5). The rotation below then turns about that centre, not about a corner.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CavarostallstandVtyCLOSEDBlock.FACING);
+		Direction facing = state.m_61143_(CavarostallstandVtyCLOSEDBlock.FACING);
 		// NORTH is the model's authored orientation and needs no turn. The other facings rotate
 		// about Y in 90 degree steps.
 		switch(facing) {
@@ -93,7 +93,7 @@ public class CavarostallstandVtyCLOSEDRenderer implements BlockEntityRenderer<Ca
 
 		public void setupBlockEntityAnim(CavarostallstandVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

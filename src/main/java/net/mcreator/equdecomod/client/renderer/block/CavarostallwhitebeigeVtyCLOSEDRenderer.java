@@ -51,7 +51,7 @@ public class CavarostallwhitebeigeVtyCLOSEDRenderer implements BlockEntityRender
 		// rotation below then pivots about that centre, not a corner.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CavarostallwhitebeigeVtyCLOSEDBlock.FACING);
+		Direction facing = state.m_61143_(CavarostallwhitebeigeVtyCLOSEDBlock.FACING);
 		// NORTH is the authored orientation and needs no turn. The other facings rotate about Y in
 		// 90 degree steps.
 		switch(facing) {
@@ -92,7 +92,7 @@ public class CavarostallwhitebeigeVtyCLOSEDRenderer implements BlockEntityRender
 
 		public void setupBlockEntityAnim(CavarostallwhitebeigeVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

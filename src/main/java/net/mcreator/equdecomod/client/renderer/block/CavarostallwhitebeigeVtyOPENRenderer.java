@@ -50,7 +50,7 @@ public class CavarostallwhitebeigeVtyOPENRenderer implements BlockEntityRenderer
 		// facing rotation pivots about the centre.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CavarostallwhitebeigeVtyOPENBlock.FACING);
+		Direction facing = state.m_61143_(CavarostallwhitebeigeVtyOPENBlock.FACING);
 		// NORTH is the authored orientation and needs no turn. The other facings rotate about Y in
 		// 90 degree steps.
 		switch(facing) {
@@ -91,7 +91,7 @@ public class CavarostallwhitebeigeVtyOPENRenderer implements BlockEntityRenderer
 
 		public void setupBlockEntityAnim(CavarostallwhitebeigeVtyOPENBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

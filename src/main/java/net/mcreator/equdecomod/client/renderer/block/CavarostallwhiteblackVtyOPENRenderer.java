@@ -86,7 +86,7 @@ public class CavarostallwhiteblackVtyOPENRenderer implements BlockEntityRenderer
 		 */
 		public void setupBlockEntityAnim(CavarostallwhiteblackVtyOPENBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

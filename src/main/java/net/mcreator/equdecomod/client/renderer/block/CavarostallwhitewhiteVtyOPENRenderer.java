@@ -84,7 +84,7 @@ public class CavarostallwhitewhiteVtyOPENRenderer implements BlockEntityRenderer
 		 */
 		public void setupBlockEntityAnim(CavarostallwhitewhiteVtyOPENBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,7 +49,7 @@ public class HayholderpasturewhiteemptyRenderer implements BlockEntityRenderer<H
 		// origin lands on the block's centre column.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntityIn.m_58900_();
-		Direction direction = (Direction) state.m_61143_((Property) HayholderpasturewhiteemptyBlock.FACING);
+		Direction direction = state.m_61143_(HayholderpasturewhiteemptyBlock.FACING);
 		// Only EAST, WEST and SOUTH have a case; any other facing, NORTH included, matches none,
 		// so no turn is applied and the model keeps its default orientation.
 		switch (direction) {
@@ -98,7 +97,7 @@ public class HayholderpasturewhiteemptyRenderer implements BlockEntityRenderer<H
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// There is no entity here, so null is passed; the parent's setup must not use the
 			// entity argument.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

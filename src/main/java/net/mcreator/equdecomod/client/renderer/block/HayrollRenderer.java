@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,7 +43,7 @@ public class HayrollRenderer implements BlockEntityRenderer<HayrollBlockEntity> 
 		// Centres the origin on the block, at +0.5 on world X and Y.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntityIn.m_58900_();
-		Direction direction = (Direction) state.m_61143_((Property) HayrollBlock.FACING);
+		Direction direction = state.m_61143_(HayrollBlock.FACING);
 		// NORTH, UP and DOWN fall to the empty default, so no rotation is applied for them.
 		switch (direction) {
 		case EAST ->
@@ -90,7 +89,7 @@ public class HayrollRenderer implements BlockEntityRenderer<HayrollBlockEntity> 
 			// frame would add up.
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Passes a null entity because a block entity has no Entity.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,7 +48,7 @@ public class HeartshapedcandyspinkRenderer implements BlockEntityRenderer<Hearts
 		// block's centre.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntityIn.m_58900_();
-		Direction direction = (Direction) state.m_61143_((Property) HeartshapedcandyspinkBlock.FACING);
+		Direction direction = state.m_61143_(HeartshapedcandyspinkBlock.FACING);
 		// The switch has no default, so for facings other than EAST, WEST and SOUTH no rotation is
 		// applied.
 		switch (direction) {
@@ -94,7 +93,7 @@ public class HeartshapedcandyspinkRenderer implements BlockEntityRenderer<Hearts
 		public void setupBlockEntityAnim(HeartshapedcandyspinkBlockEntity blockEntity, float ageInTicks) {
 			// The null entity is only safe if the parent setup never dereferences it.
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +46,7 @@ public class HeartshapedcandyswhiteRenderer implements BlockEntityRenderer<Heart
 		// Puts the origin at the block's horizontal centre and top, at world +0.5, +0.5.
 		ms.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntityIn.m_58900_();
-		Direction direction = (Direction) state.m_61143_((Property) HeartshapedcandyswhiteBlock.FACING);
+		Direction direction = state.m_61143_(HeartshapedcandyswhiteBlock.FACING);
 		// The default branch is empty, so NORTH and the vertical facings are drawn unrotated.
 		switch (direction) {
 		case EAST ->
@@ -92,7 +91,7 @@ public class HeartshapedcandyswhiteRenderer implements BlockEntityRenderer<Heart
 		public void setupBlockEntityAnim(HeartshapedcandyswhiteBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The animator reset must come first, so the parent setup starts from default poses.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

@@ -54,7 +54,7 @@ public class HorsetrailerRenderer implements BlockEntityRenderer<HorsetrailerBlo
       poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = tileEntity.m_58900_();
-      Direction facing = (Direction)blockState.m_61143_(HorsetrailerBlock.FACING);
+      Direction facing = blockState.m_61143_(HorsetrailerBlock.FACING);
 
       // The model faces north by default, so NORTH and any other value get no turn. The other
       // three turn about the vertical axis in the flipped space.
@@ -100,7 +100,7 @@ public class HorsetrailerRenderer implements BlockEntityRenderer<HorsetrailerBlo
        */
       public void setupBlockEntityAnim(T blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-         this.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

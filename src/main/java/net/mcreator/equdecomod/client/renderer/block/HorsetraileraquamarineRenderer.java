@@ -57,7 +57,7 @@ public class HorsetraileraquamarineRenderer implements BlockEntityRenderer<Horse
       poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = tileEntity.m_58900_();
-      Direction facing = (Direction)blockState.m_61143_(HorsetraileraquamarineBlock.FACING);
+      Direction facing = blockState.m_61143_(HorsetraileraquamarineBlock.FACING);
 
       // Only SOUTH, EAST and WEST rotate the model. NORTH matches the model's built-in
       // orientation, and other values fall through unchanged.

@@ -65,7 +65,7 @@ public class HorsetraileraquamarineofRenderer implements BlockEntityRenderer<Hor
       poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = tileEntity.m_58900_();
-      Direction facing = (Direction)blockState.m_61143_(HorsetraileraquamarineofBlock.FACING);
+      Direction facing = blockState.m_61143_(HorsetraileraquamarineofBlock.FACING);
 
       // NORTH and the default case leave the model unrotated. Each other facing rotates about Y by
       // a fixed quarter or half turn.

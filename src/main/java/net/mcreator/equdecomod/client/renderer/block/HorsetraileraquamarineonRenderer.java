@@ -60,7 +60,7 @@ public class HorsetraileraquamarineonRenderer implements BlockEntityRenderer<Hor
       poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = tileEntity.m_58900_();
-      Direction facing = (Direction)blockState.m_61143_(HorsetraileraquamarineonBlock.FACING);
+      Direction facing = blockState.m_61143_(HorsetraileraquamarineonBlock.FACING);
 
       // The model's native facing is NORTH, so only SOUTH, EAST and WEST need a Y rotation.
       // Unknown values render unrotated.

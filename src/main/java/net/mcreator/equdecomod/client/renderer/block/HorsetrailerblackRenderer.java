@@ -102,7 +102,7 @@ public class HorsetrailerblackRenderer implements BlockEntityRenderer<Horsetrail
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The null entity means the parent setupAnim must not read its entity argument; only
             // ageInTicks carries data.
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

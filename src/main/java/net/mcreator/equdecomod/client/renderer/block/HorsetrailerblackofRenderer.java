@@ -99,7 +99,7 @@ public class HorsetrailerblackofRenderer implements BlockEntityRenderer<Horsetra
         public void setupBlockEntityAnim(HorsetrailerblackofBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // Passing a null entity requires the parent setupAnim to ignore its entity argument.
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -98,7 +98,7 @@ public class HorsetrailerblackonRenderer implements BlockEntityRenderer<Horsetra
         public void setupBlockEntityAnim(HorsetrailerblackonBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The null entity is only safe while the parent setupAnim uses nothing but ageInTicks.
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

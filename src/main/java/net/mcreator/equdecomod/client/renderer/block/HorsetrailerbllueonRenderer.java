@@ -97,7 +97,7 @@ public class HorsetrailerbllueonRenderer implements BlockEntityRenderer<Horsetra
         public void setupBlockEntityAnim(HorsetrailerbllueonBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The parent setupAnim must not dereference the null entity passed here.
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

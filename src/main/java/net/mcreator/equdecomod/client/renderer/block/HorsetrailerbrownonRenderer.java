@@ -55,7 +55,7 @@ public class HorsetrailerbrownonRenderer implements BlockEntityRenderer<Horsetra
         // the model about its middle.
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockstate = blockEntity.m_58900_();
-        Direction direction = (Direction)blockstate.m_61143_(HorsetrailerbrownonBlock.FACING);
+        Direction direction = blockstate.m_61143_(HorsetrailerbrownonBlock.FACING);
         // NORTH, and any other value, falls through with no rotation. SOUTH is the last case, so
         // the missing break has no effect.
         switch (direction) {

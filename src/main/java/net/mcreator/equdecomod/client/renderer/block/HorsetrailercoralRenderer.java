@@ -55,7 +55,7 @@ public class HorsetrailercoralRenderer implements BlockEntityRenderer<Horsetrail
         // about the middle.
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockstate = blockEntity.m_58900_();
-        Direction direction = (Direction)blockstate.m_61143_(HorsetrailercoralBlock.FACING);
+        Direction direction = blockstate.m_61143_(HorsetrailercoralBlock.FACING);
         // NORTH, and any facing not listed, gets no rotation. SOUTH has no break, but it is the
         // last case.
         switch (direction) {

@@ -54,7 +54,7 @@ public class HorsetrailercoralofRenderer implements BlockEntityRenderer<Horsetra
         // In flipped coordinates this centres the origin on the block before rotating.
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockstate = blockEntity.m_58900_();
-        Direction direction = (Direction)blockstate.m_61143_(HorsetrailercoralofBlock.FACING);
+        Direction direction = blockstate.m_61143_(HorsetrailercoralofBlock.FACING);
         // Only EAST, WEST and SOUTH rotate; NORTH and any other value keep the model as it is.
         switch (direction) {
             case EAST:

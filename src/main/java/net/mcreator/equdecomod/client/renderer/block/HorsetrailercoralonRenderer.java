@@ -55,7 +55,7 @@ public class HorsetrailercoralonRenderer implements BlockEntityRenderer<Horsetra
         // around the middle.
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockstate = blockEntity.m_58900_();
-        Direction direction = (Direction)blockstate.m_61143_(HorsetrailercoralonBlock.FACING);
+        Direction direction = blockstate.m_61143_(HorsetrailercoralonBlock.FACING);
         // NORTH, and any other value, falls through unrotated. The final SOUTH case needs no
         // break.
         switch (direction) {

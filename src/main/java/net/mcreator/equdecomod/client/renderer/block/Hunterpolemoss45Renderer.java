@@ -55,7 +55,7 @@ public class Hunterpolemoss45Renderer implements BlockEntityRenderer<Hunterpolem
         poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
         BlockState state = blockEntity.m_58900_();
         // NORTH has no case and keeps the unrotated pose. SOUTH is last, so it needs no break.
-        switch ((Direction)state.m_61143_(Hunterpolemoss45Block.FACING)) {
+        switch (state.m_61143_(Hunterpolemoss45Block.FACING)) {
             case EAST:
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
                 break;
@@ -104,7 +104,7 @@ public class Hunterpolemoss45Renderer implements BlockEntityRenderer<Hunterpolem
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The entity is null, so the base setup must not read from it. Only the age carries
             // meaning.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

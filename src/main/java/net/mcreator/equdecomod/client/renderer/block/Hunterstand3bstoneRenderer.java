@@ -107,7 +107,7 @@ public class Hunterstand3bstoneRenderer implements BlockEntityRenderer<Huntersta
 				 */
 				public void setupBlockEntityAnim(Hunterstand3bstoneBlockEntity blockEntity, float ageInTicks) {
 					this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-					super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+					super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 				}
 
 				/**

@@ -99,7 +99,7 @@ public class Hunterstand4bstone45Renderer implements BlockEntityRenderer<Hunters
 				 */
 				public void setupBlockEntityAnim(Hunterstand4bstone45BlockEntity blockEntity, float ageInTicks) {
 					this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-					super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+					super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 				}
 
 				/**

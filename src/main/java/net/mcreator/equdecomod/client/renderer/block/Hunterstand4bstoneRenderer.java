@@ -95,7 +95,7 @@ public class Hunterstand4bstoneRenderer implements BlockEntityRenderer<Huntersta
 				 */
 				public void setupBlockEntityAnim(Hunterstand4bstoneBlockEntity blockEntity, float ageInTicks) {
 					this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-					super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+					super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 				}
 
 				/**

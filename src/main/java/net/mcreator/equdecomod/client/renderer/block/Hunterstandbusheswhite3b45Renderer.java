@@ -98,7 +98,7 @@ public class Hunterstandbusheswhite3b45Renderer implements BlockEntityRenderer<H
 				 */
 				public void setupBlockEntityAnim(Hunterstandbusheswhite3b45BlockEntity blockEntity, float ageInTicks) {
 					this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-					super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+					super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 				}
 
 				/**

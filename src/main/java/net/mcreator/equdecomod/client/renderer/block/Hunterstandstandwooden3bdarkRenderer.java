@@ -48,7 +48,7 @@ public class Hunterstandstandwooden3bdarkRenderer implements BlockEntityRenderer
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         // This runs in the flipped space, so it lands on the block centre: local (-0.5, -0.5, 0.5)
         // maps to world (0.5, 0.5, 0.5).
-        poseStack.m_85837_((double)-0.5F, (double)-0.5F, (double)0.5F);
+        poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
         BlockState state = blockEntity.m_58900_();
         Direction direction = state.m_61143_(Hunterstandstandwooden3bdarkBlock.FACING);
         // NORTH and any other facing get no rotation; the model's default pose faces that way.
@@ -92,7 +92,7 @@ public class Hunterstandstandwooden3bdarkRenderer implements BlockEntityRenderer
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The entity is null, so the inherited setup must not read it; only ageInTicks carries
             // data.
-            this.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

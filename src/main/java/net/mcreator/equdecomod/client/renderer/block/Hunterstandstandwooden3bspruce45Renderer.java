@@ -46,7 +46,7 @@ public class Hunterstandstandwooden3bspruce45Renderer implements BlockEntityRend
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         // Applied after the flip, this places the origin at the block centre: local (-0.5, -0.5,
         // 0.5) becomes world (0.5, 0.5, 0.5).
-        poseStack.m_85837_((double)-0.5F, (double)-0.5F, (double)0.5F);
+        poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
         BlockState state = blockEntity.m_58900_();
         Direction direction = state.m_61143_(Hunterstandstandwooden3bspruce45Block.FACING);
         // Only EAST, WEST and SOUTH rotate; NORTH and any other value keep the model's default
@@ -90,7 +90,7 @@ public class Hunterstandstandwooden3bspruce45Renderer implements BlockEntityRend
         public void setupBlockEntityAnim(Hunterstandstandwooden3bspruce45BlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // A null entity is passed, so the inherited setup may only use ageInTicks.
-            this.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

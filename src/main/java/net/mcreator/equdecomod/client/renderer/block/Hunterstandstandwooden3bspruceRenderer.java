@@ -46,7 +46,7 @@ public class Hunterstandstandwooden3bspruceRenderer implements BlockEntityRender
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         // Because the flip came first, this offset reaches the block centre: (-0.5, -0.5, 0.5)
         // local is (0.5, 0.5, 0.5) world.
-        poseStack.m_85837_((double)-0.5F, (double)-0.5F, (double)0.5F);
+        poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
         BlockState state = blockEntity.m_58900_();
         Direction direction = state.m_61143_(Hunterstandstandwooden3bspruceBlock.FACING);
         // Facing picks a yaw: EAST is 90 degrees, WEST is -90 and SOUTH is 180; NORTH falls
@@ -89,7 +89,7 @@ public class Hunterstandstandwooden3bspruceRenderer implements BlockEntityRender
         public void setupBlockEntityAnim(Hunterstandstandwooden3bspruceBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The entity is passed as null; the parent's setup must rely on ageInTicks alone.
-            this.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -46,7 +46,7 @@ public class Hunterstandstandwooden4bdark45Renderer implements BlockEntityRender
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         // In the flipped space this moves to the block centre: (-0.5, -0.5, 0.5) local is (0.5,
         // 0.5, 0.5) world.
-        poseStack.m_85837_((double)-0.5F, (double)-0.5F, (double)0.5F);
+        poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
         BlockState state = blockEntity.m_58900_();
         Direction direction = state.m_61143_(Hunterstandstandwooden4bdark45Block.FACING);
         // Only three facings rotate about Y; NORTH keeps the model's built-in orientation.
@@ -88,7 +88,7 @@ public class Hunterstandstandwooden4bdark45Renderer implements BlockEntityRender
         public void setupBlockEntityAnim(Hunterstandstandwooden4bdark45BlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // The entity argument is null; the inherited setup may use only ageInTicks.
-            this.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

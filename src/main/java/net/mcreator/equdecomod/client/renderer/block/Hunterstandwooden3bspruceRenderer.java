@@ -45,7 +45,7 @@ public class Hunterstandwooden3bspruceRenderer implements BlockEntityRenderer<Hu
 		// block centre, so the turn below pivots about the middle of the block.
 		ps.m_85837_(-0.5, -0.5, 0.5);
 		BlockState block = tile.m_58900_();
-		Direction direction = (Direction) block.m_61143_(Hunterstandwooden3bspruceBlock.FACING);
+		Direction direction = block.m_61143_(Hunterstandwooden3bspruceBlock.FACING);
 		// NORTH, and any other value, falls through with no turn, so the model's own orientation
 		// is the north-facing one.
 		switch (direction) {

@@ -45,7 +45,7 @@ public class Hunterstandwooden45darkRenderer implements BlockEntityRenderer<Hunt
 		// block centre, which is the pivot for the facing turn.
 		ps.m_85837_(-0.5, -0.5, 0.5);
 		BlockState block = tile.m_58900_();
-		Direction direction = (Direction) block.m_61143_(Hunterstandwooden45darkBlock.FACING);
+		Direction direction = block.m_61143_(Hunterstandwooden45darkBlock.FACING);
 		// NORTH, and any other value, gets no turn, so the model's own orientation is the
 		// north-facing one.
 		switch (direction) {

@@ -45,7 +45,7 @@ public class Hunterstandwooden4bRenderer implements BlockEntityRenderer<Hunterst
 		// centre, which is the pivot for the turn.
 		ps.m_85837_(-0.5, -0.5, 0.5);
 		BlockState block = tile.m_58900_();
-		Direction direction = (Direction) block.m_61143_(Hunterstandwooden4bBlock.FACING);
+		Direction direction = block.m_61143_(Hunterstandwooden4bBlock.FACING);
 		// NORTH, and any unlisted direction, keeps the model unrotated.
 		switch (direction) {
 			case EAST -> ps.m_252781_(Axis.f_252436_.m_252977_(90F));

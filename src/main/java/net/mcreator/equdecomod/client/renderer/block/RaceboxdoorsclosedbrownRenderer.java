@@ -94,7 +94,7 @@ public class RaceboxdoorsclosedbrownRenderer implements BlockEntityRenderer<Race
 		 */
 		public void setupBlockEntityAnim(RaceboxdoorsclosedbrownBlockEntity tileEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tileEntity, ageInTicks);
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

@@ -57,13 +57,13 @@ public class SaddlehandlercapeblackRenderer implements BlockEntityRenderer<Saddl
 		// -90, south 180 degrees.
 		switch (direction) {
 			case EAST -> {
-				poseStack.m_252781_(Axis.f_252436_.m_252977_((float) (90)));
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
 			}
 			case WEST -> {
-				poseStack.m_252781_(Axis.f_252436_.m_252977_((float) (-90)));
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
 			}
 			case SOUTH -> {
-				poseStack.m_252781_(Axis.f_252436_.m_252977_((float) 180));
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(180));
 			}
 		}
 

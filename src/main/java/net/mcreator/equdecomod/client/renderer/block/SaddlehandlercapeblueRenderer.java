@@ -98,7 +98,7 @@ public class SaddlehandlercapeblueRenderer implements BlockEntityRenderer<Saddle
 			this.animator.setupBlockEntityAnim(e, ageInTicks);
 			// A null entity and zero limb and head values are passed, so the base model can only
 			// use ageInTicks safely.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -96,7 +96,7 @@ public class SaddlehandlercapegrayRenderer implements BlockEntityRenderer<Saddle
 		 */
 		public void setupBlockEntityAnim(SaddlehandlercapegrayBlockEntity e, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(e, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

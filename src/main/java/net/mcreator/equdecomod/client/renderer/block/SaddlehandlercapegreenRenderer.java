@@ -92,7 +92,7 @@ public class SaddlehandlercapegreenRenderer implements BlockEntityRenderer<Saddl
 			this.animator.setupBlockEntityAnim(e, ageInTicks);
 			// The entity is null and the limb and head inputs are zero, so the base model must
 			// rely only on ageInTicks.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -95,7 +95,7 @@ public class SaddlehandlercapepurpleRenderer implements BlockEntityRenderer<Sadd
 		 */
 		public void setupBlockEntityAnim(SaddlehandlercapepurpleBlockEntity e, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(e, ageInTicks);
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -96,7 +96,7 @@ public class Sjjump25bfortrainingblue45Renderer implements BlockEntityRenderer<S
 			this.animator.setupBlockEntityAnim(blockEntity, time);
 			// The entity is passed as null. This is only valid if the parent's animation reads
 			// nothing but the time argument.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, time, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, time, 0.0F, 0.0F);
 		}
 
 		/**

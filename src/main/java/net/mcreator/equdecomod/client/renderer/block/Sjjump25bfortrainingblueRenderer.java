@@ -94,7 +94,7 @@ public class Sjjump25bfortrainingblueRenderer implements BlockEntityRenderer<Sjj
 			this.animator.setupBlockEntityAnim(blockEntity, time);
 			// The entity is null here. This works only if the parent's animation uses nothing but
 			// the time argument.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, time, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, time, 0.0F, 0.0F);
 		}
 
 		/**

@@ -94,7 +94,7 @@ public class Sjjump25bfortrainingbrown45Renderer implements BlockEntityRenderer<
 			this.animator.setupBlockEntityAnim(blockEntity, time);
 			// A null entity is passed. This is valid only while the parent's animation reads just
 			// the time argument.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, time, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, time, 0.0F, 0.0F);
 		}
 
 		/**

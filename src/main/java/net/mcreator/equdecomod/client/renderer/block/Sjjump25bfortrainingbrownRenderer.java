@@ -95,7 +95,7 @@ public class Sjjump25bfortrainingbrownRenderer implements BlockEntityRenderer<Sj
 			this.animator.setupBlockEntityAnim(blockEntity, time);
 			// The entity is null. This holds only while the parent's animation reads nothing but
 			// the time argument.
-			super.m_6973_((Entity) null, 0.0F, 0.0F, time, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, time, 0.0F, 0.0F);
 		}
 
 		/**

@@ -104,7 +104,7 @@ public class Sjjumpoxer3bfortrainingblue45Renderer implements BlockEntityRendere
          */
         public void setupBlockEntityAnim(Sjjumpoxer3bfortrainingblue45BlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

@@ -50,7 +50,7 @@ public class Sjjumpoxer3bfortrainingblueRenderer implements BlockEntityRenderer<
         // 0.5), the block centre, where the Y rotation then pivots.
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction)state.m_61143_(Sjjumpoxer3bfortrainingblueBlock.FACING);
+        Direction facing = state.m_61143_(Sjjumpoxer3bfortrainingblueBlock.FACING);
         switch(facing) {
             case EAST:
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
@@ -104,7 +104,7 @@ public class Sjjumpoxer3bfortrainingblueRenderer implements BlockEntityRenderer<
          */
         public void setupBlockEntityAnim(Sjjumpoxer3bfortrainingblueBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

@@ -102,7 +102,7 @@ public class Sjjumpoxer3bfortrainingbrown45Renderer implements BlockEntityRender
          */
         public void setupBlockEntityAnim(Sjjumpoxer3bfortrainingbrown45BlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

@@ -50,7 +50,7 @@ public class Sjjumpoxer3bfortrainingbrownRenderer implements BlockEntityRenderer
         // rotation turns the model about its own middle.
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction)state.m_61143_(Sjjumpoxer3bfortrainingbrownBlock.FACING);
+        Direction facing = state.m_61143_(Sjjumpoxer3bfortrainingbrownBlock.FACING);
         switch(facing) {
             case EAST:
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
@@ -103,7 +103,7 @@ public class Sjjumpoxer3bfortrainingbrownRenderer implements BlockEntityRenderer
          */
         public void setupBlockEntityAnim(Sjjumpoxer3bfortrainingbrownBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

@@ -49,7 +49,7 @@ public class Sjjumpoxer3bfortraininggreen45Renderer implements BlockEntityRender
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(Sjjumpoxer3bfortraininggreen45Block.FACING);
+		Direction facing = state.m_61143_(Sjjumpoxer3bfortraininggreen45Block.FACING);
 
 		// NORTH and any other facing get no turn, so the model's own front is taken to face north.
 		switch (facing) {
@@ -100,7 +100,7 @@ public class Sjjumpoxer3bfortraininggreen45Renderer implements BlockEntityRender
 		 */
 		public void setupBlockEntityAnim(Sjjumpoxer3bfortraininggreen45BlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-			super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -52,7 +52,7 @@ public class Sjjumpxrailfortrainingoption1blue45Renderer implements BlockEntityR
 
 		BlockState blockState = tileEntityIn.m_58900_();
 
-		Direction blockFacing = (Direction) blockState.m_61143_(Sjjumpxrailfortrainingoption1blue45Block.FACING); // get BlockStateProperty here
+		Direction blockFacing = blockState.m_61143_(Sjjumpxrailfortrainingoption1blue45Block.FACING); // get BlockStateProperty here
 		// NORTH, and any other value, falls to default and gets no rotation. The model's unrotated
 		// orientation therefore matches NORTH.
 		switch (blockFacing) {

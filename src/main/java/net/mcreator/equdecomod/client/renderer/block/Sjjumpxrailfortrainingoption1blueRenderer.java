@@ -50,7 +50,7 @@ public class Sjjumpxrailfortrainingoption1blueRenderer implements BlockEntityRen
 
 		BlockState blockState = tileEntityIn.m_58900_();
 
-		Direction blockFacing = (Direction) blockState.m_61143_(Sjjumpxrailfortrainingoption1blueBlock.FACING); // get BlockStateProperty here
+		Direction blockFacing = blockState.m_61143_(Sjjumpxrailfortrainingoption1blueBlock.FACING); // get BlockStateProperty here
 		// Only EAST, WEST and SOUTH rotate. NORTH and anything else keep the model as authored.
 		switch (blockFacing) {
 			case EAST:

@@ -50,7 +50,7 @@ public class Sjjumpxrailfortrainingoption1brown45Renderer implements BlockEntity
 
 		BlockState blockState = tileEntityIn.m_58900_();
 
-		Direction blockFacing = (Direction) blockState.m_61143_(Sjjumpxrailfortrainingoption1brown45Block.FACING); // get BlockStateProperty here
+		Direction blockFacing = blockState.m_61143_(Sjjumpxrailfortrainingoption1brown45Block.FACING); // get BlockStateProperty here
 		// NORTH and any unlisted value hit default with no rotation, so the authored orientation
 		// is NORTH.
 		switch (blockFacing) {

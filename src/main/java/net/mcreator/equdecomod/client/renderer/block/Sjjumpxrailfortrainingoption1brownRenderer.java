@@ -49,7 +49,7 @@ public class Sjjumpxrailfortrainingoption1brownRenderer implements BlockEntityRe
 
 		BlockState blockState = tileEntityIn.m_58900_();
 
-		Direction blockFacing = (Direction) blockState.m_61143_(Sjjumpxrailfortrainingoption1brownBlock.FACING); // get BlockStateProperty here
+		Direction blockFacing = blockState.m_61143_(Sjjumpxrailfortrainingoption1brownBlock.FACING); // get BlockStateProperty here
 		// No case for NORTH, so NORTH and any other value render unrotated.
 		switch (blockFacing) {
 			case EAST:

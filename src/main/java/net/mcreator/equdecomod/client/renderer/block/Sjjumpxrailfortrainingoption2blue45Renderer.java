@@ -49,7 +49,7 @@ public class Sjjumpxrailfortrainingoption2blue45Renderer implements BlockEntityR
 		// (0.5, 0.5, 0.5) in world terms.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(Sjjumpxrailfortrainingoption2blue45Block.FACING);
+		Direction facing = state.m_61143_(Sjjumpxrailfortrainingoption2blue45Block.FACING);
 
 		// The rotation comes after centring, so the model turns about the block's middle and not
 		// about its corner.

@@ -47,7 +47,7 @@ public class Sjjumpxrailfortrainingoption2blueRenderer implements BlockEntityRen
 		// In the flipped space, this offset lands on the block centre, (0.5, 0.5, 0.5).
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(Sjjumpxrailfortrainingoption2blueBlock.FACING);
+		Direction facing = state.m_61143_(Sjjumpxrailfortrainingoption2blueBlock.FACING);
 
 		// The model is rotated after centring so it turns in place.
 		switch (facing) {

@@ -48,7 +48,7 @@ public class Sjjumpxrailfortrainingoption2brown45Renderer implements BlockEntity
 		// After the flip, this offset points to the block centre, (0.5, 0.5, 0.5).
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(Sjjumpxrailfortrainingoption2brown45Block.FACING);
+		Direction facing = state.m_61143_(Sjjumpxrailfortrainingoption2brown45Block.FACING);
 
 		// Turning about the centre keeps the model inside its block for every facing.
 		switch (facing) {

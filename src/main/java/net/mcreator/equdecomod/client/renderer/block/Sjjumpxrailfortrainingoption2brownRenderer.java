@@ -46,7 +46,7 @@ public class Sjjumpxrailfortrainingoption2brownRenderer implements BlockEntityRe
 		// In the flipped frame, this offset reaches the block centre, (0.5, 0.5, 0.5).
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(Sjjumpxrailfortrainingoption2brownBlock.FACING);
+		Direction facing = state.m_61143_(Sjjumpxrailfortrainingoption2brownBlock.FACING);
 
 		// Rotating after centring makes the model spin about its middle.
 		switch (facing) {

@@ -48,9 +48,9 @@ public class Sjjumpxrailfortrainingoption3greenRenderer implements BlockEntityRe
       pMatrixStack.m_85841_(-1.0F, -1.0F, 1.0F);
       // Under the mirror, this offset lands the origin at the block's horizontal centre: -0.5
       // scaled by -1 gives +0.5 on X and Y.
-      pMatrixStack.m_85837_(-0.5D, (double)-0.5F, (double)0.5F);
+      pMatrixStack.m_85837_(-0.5D, -0.5F, 0.5F);
       BlockState state = blockEntity.m_58900_();
-      Direction direction = (Direction)state.m_61143_(Sjjumpxrailfortrainingoption3greenBlock.FACING);
+      Direction direction = state.m_61143_(Sjjumpxrailfortrainingoption3greenBlock.FACING);
       // The turn is about the vertical axis through that centre, so the model stays inside its own
       // block. NORTH and any other value keep the modelled orientation.
       switch (direction) {
@@ -107,7 +107,7 @@ public class Sjjumpxrailfortrainingoption3greenRenderer implements BlockEntityRe
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // There is no entity, so null and zero limb and head values are passed; only ageInTicks
          // carries data.
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       /**

@@ -58,7 +58,7 @@ public class SmalldoorcavaroponyacaciawhiteRenderer implements BlockEntityRender
       // block before it rotates around Y.
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction) state.m_61143_(SmalldoorcavaroponyacaciawhiteBlock.FACING);
+      Direction facing = state.m_61143_(SmalldoorcavaroponyacaciawhiteBlock.FACING);
       // Only EAST, WEST and SOUTH rotate. NORTH and any other value fall through unrotated, so the
       // model is authored facing north.
       switch (facing) {

@@ -50,7 +50,7 @@ public class SmalldoorcavaroponyblackwhiteRenderer implements BlockEntityRendere
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(SmalldoorcavaroponyblackwhiteBlock.FACING);
+		Direction facing = state.m_61143_(SmalldoorcavaroponyblackwhiteBlock.FACING);
 
 		// Only EAST, WEST and SOUTH turn the model about the vertical axis. NORTH and any other
 		// facing keep the model's own orientation.

@@ -59,7 +59,7 @@ public class SmalldoorcavaroponylightbrownwhiteRenderer
         matrixStackIn.m_85837_(-0.5D, -0.5D, 0.5D);
 
         BlockState state = tileEntityIn.m_58900_();
-        Direction facing = (Direction) state.m_61143_(SmalldoorcavaroponylightbrownwhiteBlock.FACING);
+        Direction facing = state.m_61143_(SmalldoorcavaroponylightbrownwhiteBlock.FACING);
         // The rotation turns about the block centre, so it must come after the centring step. A
         // facing not listed here is left unturned.
         switch (facing) {

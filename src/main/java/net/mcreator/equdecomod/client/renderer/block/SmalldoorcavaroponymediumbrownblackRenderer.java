@@ -48,7 +48,7 @@ public class SmalldoorcavaroponymediumbrownblackRenderer implements BlockEntityR
 		// FACING rotation turns the model about the middle of the block and not about a corner.
 		poseStack.m_85837_(-0.5, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(SmalldoorcavaroponymediumbrownblackBlock.FACING);
+		Direction direction = state.m_61143_(SmalldoorcavaroponymediumbrownblackBlock.FACING);
 		// NORTH needs no rotation. UP or DOWN, if FACING allowed them, would fall through with no
 		// turn.
 		switch(direction) {

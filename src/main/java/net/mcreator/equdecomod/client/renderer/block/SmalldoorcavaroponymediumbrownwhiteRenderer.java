@@ -47,7 +47,7 @@ public class SmalldoorcavaroponymediumbrownwhiteRenderer implements BlockEntityR
 		// Centres the origin on the block so the FACING rotation turns the model in place.
 		poseStack.m_85837_(-0.5, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(SmalldoorcavaroponymediumbrownwhiteBlock.FACING);
+		Direction direction = state.m_61143_(SmalldoorcavaroponymediumbrownwhiteBlock.FACING);
 		// NORTH is the authored orientation, so it gets no turn. Any other value skips rotation
 		// entirely.
 		switch(direction) {

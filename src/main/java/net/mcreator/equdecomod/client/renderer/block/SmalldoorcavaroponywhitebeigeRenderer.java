@@ -46,7 +46,7 @@ public class SmalldoorcavaroponywhitebeigeRenderer implements BlockEntityRendere
 		// Moves the origin to the block's centre so the facing rotation happens in place.
 		poseStack.m_85837_(-0.5, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(SmalldoorcavaroponywhitebeigeBlock.FACING);
+		Direction direction = state.m_61143_(SmalldoorcavaroponywhitebeigeBlock.FACING);
 		// NORTH matches the model as authored. A vertical facing would get no rotation.
 		switch(direction) {
 			case NORTH:

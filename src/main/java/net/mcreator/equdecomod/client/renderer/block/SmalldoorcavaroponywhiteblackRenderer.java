@@ -45,7 +45,7 @@ public class SmalldoorcavaroponywhiteblackRenderer implements BlockEntityRendere
 		// Centres the block so the rotation by facing does not move the model out of its block.
 		poseStack.m_85837_(-0.5, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(SmalldoorcavaroponywhiteblackBlock.FACING);
+		Direction direction = state.m_61143_(SmalldoorcavaroponywhiteblackBlock.FACING);
 		// NORTH needs no turn. Facings not listed here leave the model unrotated.
 		switch(direction) {
 			case NORTH:

@@ -114,7 +114,7 @@ private static final class CustomHierarchicalModel extends Modelsmall_door_cavar
     }
 
     public void setupBlockEntityAnim(SmalldoorcavaroponywhitewhiteBlockEntity blockEntity, float ageInTicks) {
-        this.animator.setupBlockEntityAnim((SmalldoorcavaroponywhitewhiteBlockEntity) blockEntity, ageInTicks);
+        this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
         // The base setup is passed a null entity and zero limb and head values; only ageInTicks
         // carries information.
         super.m_6973_(null, 0, 0, ageInTicks, 0, 0);

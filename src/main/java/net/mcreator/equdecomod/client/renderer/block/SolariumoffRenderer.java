@@ -107,7 +107,7 @@ private static final class CustomHierarchicalModel extends Modelsolarium_off {
     public void setupBlockEntityAnim(SolariumoffBlockEntity blockEntity, float ageInTicks) {
         // The reset has to run before the base setup, or poses from the previous frame would be
         // kept.
-        this.animator.setupBlockEntityAnim((SolariumoffBlockEntity) blockEntity, ageInTicks);
+        this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
         // A null entity is passed in; only the age argument is meaningful to the base setup.
         super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
     }

@@ -108,7 +108,7 @@ private static final class CustomHierarchicalModel extends Modelsolarium_on {
 
     public void setupBlockEntityAnim(SolariumonBlockEntity blockEntity, float ageInTicks) {
         // Resets the pose first, then applies the base model's animation with only the age set.
-        this.animator.setupBlockEntityAnim((SolariumonBlockEntity) blockEntity, ageInTicks);
+        this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
         super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
     }
 

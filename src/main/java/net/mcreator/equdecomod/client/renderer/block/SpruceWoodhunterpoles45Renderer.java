@@ -108,7 +108,7 @@ private static final class CustomHierarchicalModel extends Modelhunter_pole_dark
     public void setupBlockEntityAnim(SpruceWoodhunterpoles45BlockEntity blockEntity, float ageInTicks) {
         // The reset must run before the base setup, which gets a null entity and uses only the
         // age.
-        this.animator.setupBlockEntityAnim((SpruceWoodhunterpoles45BlockEntity) blockEntity, ageInTicks);
+        this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
         super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
     }
 

@@ -53,7 +53,7 @@ public class StallDividerBitBlackBeigeRenderer implements BlockEntityRenderer<St
         BlockState state = tile.m_58900_();
         // FACING must be a property of this block's state; reading a block entity whose state
         // lacks it would throw.
-        Direction facing = (Direction)state.m_61143_(StallDividerBitBlackBeigeBlock.FACING);
+        Direction facing = state.m_61143_(StallDividerBitBlackBeigeBlock.FACING);
         // Only the four horizontal directions turn the model; NORTH and any other value keep the
         // base orientation.
         switch (facing) {

@@ -90,7 +90,7 @@ public class StallDividerBitBrownWhiteRenderer implements BlockEntityRenderer<St
          */
         public void setupBlockEntityAnim(StallDividerBitBrownWhiteBlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -94,7 +94,7 @@ public class StallDividerMediumBrownBeigeRenderer implements BlockEntityRenderer
 		public void setupBlockEntityAnim(StallDividerMediumBrownBeigeBlockEntity blockEntity, float ageInTicks) {
 			animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null, so the model's own animation setup must not read it.
-			super.m_6973_(null, (float) 0, (float) 0, ageInTicks, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -88,7 +88,7 @@ public class StallDividerMediumBrownWhiteRenderer implements BlockEntityRenderer
 		public void setupBlockEntityAnim(StallDividerMediumBrownWhiteBlockEntity blockEntity, float ageInTicks) {
 			animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is passed as null, so this call must not use it.
-			super.m_6973_(null, (float) 0, (float) 0, ageInTicks, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

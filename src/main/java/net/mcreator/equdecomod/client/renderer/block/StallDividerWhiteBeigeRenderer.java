@@ -86,7 +86,7 @@ public class StallDividerWhiteBeigeRenderer implements BlockEntityRenderer<Stall
 		public void setupBlockEntityAnim(StallDividerWhiteBeigeBlockEntity blockEntity, float ageInTicks) {
 			animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null, so the base animation setup must not read it.
-			super.m_6973_(null, (float) 0, (float) 0, ageInTicks, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

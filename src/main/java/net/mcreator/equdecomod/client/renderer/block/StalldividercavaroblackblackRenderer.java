@@ -105,7 +105,7 @@ public class StalldividercavaroblackblackRenderer implements BlockEntityRenderer
 		public void setupBlockEntityAnim(StalldividercavaroblackblackBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Passes a null entity; the parent setup must not read the entity argument.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**

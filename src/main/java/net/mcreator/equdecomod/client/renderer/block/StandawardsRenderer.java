@@ -100,7 +100,7 @@ public class StandawardsRenderer implements BlockEntityRenderer<StandawardsBlock
 		public void setupBlockEntityAnim(StandawardsBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is null, so the parent setup must ignore that argument.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -98,7 +98,7 @@ public class StandawardsnewRenderer implements BlockEntityRenderer<Standawardsne
 		public void setupBlockEntityAnim(StandawardsnewBlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity argument is null here, so the parent setup may not use it.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -97,7 +97,7 @@ public class Tackboxdividersbricks1Renderer implements BlockEntityRenderer<Tackb
 		public void setupBlockEntityAnim(Tackboxdividersbricks1BlockEntity blockEntity, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The null entity passed here must not be dereferenced by the parent setup.
-			super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

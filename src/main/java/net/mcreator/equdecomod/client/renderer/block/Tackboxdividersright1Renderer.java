@@ -49,7 +49,7 @@ public class Tackboxdividersright1Renderer implements BlockEntityRenderer<Tackbo
       // so the facing rotation below turns the model about its middle instead of a corner.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction)state.m_61143_(Tackboxdividersright1Block.FACING);
+      Direction facing = state.m_61143_(Tackboxdividersright1Block.FACING);
       // Only the horizontal facings rotate; NORTH, UP and DOWN fall through with no rotation, so a
       // vertical facing draws the same as NORTH.
       switch(facing) {
@@ -98,7 +98,7 @@ public class Tackboxdividersright1Renderer implements BlockEntityRenderer<Tackbo
        */
       public void setupBlockEntityAnim(Tackboxdividersright1BlockEntity blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -44,7 +44,7 @@ public class Tackboxdividersright5Renderer implements BlockEntityRenderer<Tackbo
         // lands at +0.5 in block space, moving the pivot to the block centre before rotating.
         poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
         BlockState state = blockEntity.m_58900_();
-        Direction facing = (Direction)state.m_61143_(Tackboxdividersright5Block.FACING);
+        Direction facing = state.m_61143_(Tackboxdividersright5Block.FACING);
         // NORTH and any other facing fall through with no rotation, so the model's own orientation
         // counts as facing north.
         switch (facing) {
@@ -94,7 +94,7 @@ public class Tackboxdividersright5Renderer implements BlockEntityRenderer<Tackbo
         public void setupBlockEntityAnim(Tackboxdividersright5BlockEntity blockEntity, float ageInTicks) {
             this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // Passes a null entity. The base model's setup must therefore not read the entity.
-            super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {

@@ -50,7 +50,7 @@ public class Tackboxdividersstand4Renderer implements BlockEntityRenderer<Tackbo
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
 
-		Direction direction = (Direction) state.m_61143_(Tackboxdividersstand4Block.FACING);
+		Direction direction = state.m_61143_(Tackboxdividersstand4Block.FACING);
 		// NORTH, UP and DOWN fall through with no rotation, so the model's default front faces
 		// north.
 		switch (direction) {

@@ -47,7 +47,7 @@ public class UniversalfencedoorblackopenRenderer implements BlockEntityRenderer<
 		// turns the model about the middle of the block rather than a corner.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(UniversalfencedoorblackopenBlock.FACING);
+		Direction direction = state.m_61143_(UniversalfencedoorblackopenBlock.FACING);
 
 		// NORTH and any other facing fall through with no rotation. SOUTH is the last case, so its
 		// missing break does not reach other code.

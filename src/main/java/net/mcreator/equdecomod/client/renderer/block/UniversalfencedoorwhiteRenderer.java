@@ -47,7 +47,7 @@ public class UniversalfencedoorwhiteRenderer implements BlockEntityRenderer<Univ
 		// middle of the block.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(UniversalfencedoorwhiteBlock.FACING);
+		Direction direction = state.m_61143_(UniversalfencedoorwhiteBlock.FACING);
 
 		// NORTH and any other facing keep the default orientation. SOUTH's missing break is
 		// harmless because it is the last case.

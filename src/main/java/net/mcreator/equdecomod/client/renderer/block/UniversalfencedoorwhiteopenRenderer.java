@@ -47,7 +47,7 @@ public class UniversalfencedoorwhiteopenRenderer implements BlockEntityRenderer<
 		// Centres the origin in the block so the facing rotation happens about its middle.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(UniversalfencedoorwhiteopenBlock.FACING);
+		Direction direction = state.m_61143_(UniversalfencedoorwhiteopenBlock.FACING);
 
 		// NORTH keeps the default orientation; SOUTH is last, so its missing break falls through
 		// to nothing.

@@ -45,7 +45,7 @@ public class UniversalfencewhiteRenderer implements BlockEntityRenderer<Universa
 		// Centres the origin in the block so the facing turn happens about its middle.
 		poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
 		BlockState state = blockEntity.m_58900_();
-		Direction direction = (Direction) state.m_61143_(UniversalfencewhiteBlock.FACING);
+		Direction direction = state.m_61143_(UniversalfencewhiteBlock.FACING);
 
 		// NORTH keeps the default orientation; SOUTH is the last case, so it needs no break.
 		switch(direction) {

@@ -110,7 +110,7 @@ public class WhiteregularbrownbigdoorCavaroRenderer implements BlockEntityRender
 		 */
 		public void setupBlockEntityAnim(WhiteregularbrownbigdoorCavaroBlockEntity tileEntityIn, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tileEntityIn, ageInTicks);
-			super.m_6973_(null, (float) 0, (float) 0, ageInTicks, (float) 0, (float) 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**

@@ -108,7 +108,7 @@ public class Whiteregularbrownstall3CavaroRenderer implements BlockEntityRendere
 		 */
 		public void setupBlockEntityAnim(Whiteregularbrownstall3CavaroBlockEntity tileEntityIn, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tileEntityIn, ageInTicks);
-			super.m_6973_(null, (float) 0, (float) 0, ageInTicks, (float) 0, (float) 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**

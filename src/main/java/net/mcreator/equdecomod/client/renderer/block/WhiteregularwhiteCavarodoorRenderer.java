@@ -106,7 +106,7 @@ public class WhiteregularwhiteCavarodoorRenderer implements BlockEntityRenderer<
 		 */
 		public void setupBlockEntityAnim(WhiteregularwhiteCavarodoorBlockEntity tileEntityIn, float ageInTicks) {
 			this.animator.setupBlockEntityAnim(tileEntityIn, ageInTicks);
-			super.m_6973_(null, (float) 0, (float) 0, ageInTicks, (float) 0, (float) 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**

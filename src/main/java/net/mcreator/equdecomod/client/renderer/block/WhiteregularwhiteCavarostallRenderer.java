@@ -46,7 +46,7 @@ public class WhiteregularwhiteCavarostallRenderer implements BlockEntityRenderer
 		poseStack.m_85836_();
 		// Flips X and Y, because entity-style models are built upside down relative to world
 		// space.
-		poseStack.m_85841_(-1.0f, (float) -1.0f, 1.0f);
+		poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
 		// This runs after the flip, so in world terms it moves +0.5 on each axis. That puts the
 		// origin at the block centre, so the following rotation turns the model in place.
 		poseStack.m_85837_(-0.5, -0.5, 0.5);

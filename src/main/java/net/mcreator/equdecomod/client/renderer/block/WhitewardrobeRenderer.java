@@ -42,7 +42,7 @@ public class WhitewardrobeRenderer implements BlockEntityRenderer<WhitewardrobeB
 	public void m_6922_(WhitewardrobeBlockEntity blockEntity, float tickDelta, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
 		poseStack.m_85836_();
 		// Flips X and Y so the upside-down entity-style model renders upright.
-		poseStack.m_85841_(-1.0f, (float) -1.0f, 1.0f);
+		poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
 		// Applied after the flip, this lands at world offset (+0.5, +0.5, +0.5), the block centre,
 		// so rotation is about the middle of the block.
 		poseStack.m_85837_(-0.5, -0.5, 0.5);

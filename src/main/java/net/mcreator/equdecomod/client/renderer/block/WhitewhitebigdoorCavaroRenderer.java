@@ -41,7 +41,7 @@ public class WhitewhitebigdoorCavaroRenderer implements BlockEntityRenderer<Whit
 	public void m_6922_(WhitewhitebigdoorCavaroBlockEntity blockEntity, float tickDelta, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
 		poseStack.m_85836_();
 		// The model is authored upside down, so X and Y are negated.
-		poseStack.m_85841_(-1.0f, (float) -1.0f, 1.0f);
+		poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
 		// After the flip, this is world (+0.5, +0.5, +0.5), the block centre, so the Y rotation
 		// turns the door in place.
 		poseStack.m_85837_(-0.5, -0.5, 0.5);

@@ -41,7 +41,7 @@ public class Whitewhitestall3CavaroRenderer implements BlockEntityRenderer<White
 	public void m_6922_(Whitewhitestall3CavaroBlockEntity blockEntity, float tickDelta, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
 		poseStack.m_85836_();
 		// Negating X and Y turns the upside-down entity-style model upright.
-		poseStack.m_85841_(-1.0f, (float) -1.0f, 1.0f);
+		poseStack.m_85841_(-1.0f, -1.0f, 1.0f);
 		// Following the flip, this equals world (+0.5, +0.5, +0.5), so rotation happens about the
 		// block centre.
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
