@@ -106,11 +106,11 @@ public class Barrierbarn2b45Renderer implements BlockEntityRenderer<Barrierbarn2
 			this.root = root;
 		}
 
-		public void setupBlockEntityAnim(Barrierbarn2b45BlockEntity tileEntity, float partialTicks) {
-			this.animator.setupBlockEntityAnim(tileEntity, partialTicks);
+		public void setupBlockEntityAnim(Barrierbarn2b45BlockEntity tileEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(tileEntity, ageInTicks);
 			// The entity is null, so the parent's setup must not read it; only the age argument
 			// carries the time.
-			super.m_6973_(null, 0f, 0f, partialTicks, 0f, 0f);
+			super.m_6973_(null, 0f, 0f, ageInTicks, 0f, 0f);
 
 		}
 
@@ -127,7 +127,7 @@ public class Barrierbarn2b45Renderer implements BlockEntityRenderer<Barrierbarn2
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Barrierbarn2b45BlockEntity tileEntity, float partialTicks) {
+			public void setupBlockEntityAnim(Barrierbarn2b45BlockEntity tileEntity, float ageInTicks) {
 				// Resets every part of the root to its initial pose before the parent's setup
 				// runs, so poses from one frame do not carry over.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

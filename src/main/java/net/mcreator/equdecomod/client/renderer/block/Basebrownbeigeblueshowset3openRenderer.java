@@ -112,7 +112,7 @@ public class Basebrownbeigeblueshowset3openRenderer implements BlockEntityRender
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownbeigeblueshowset3openBlockEntity blockEntity, float partialTick) {
+			public void setupBlockEntityAnim(Basebrownbeigeblueshowset3openBlockEntity blockEntity, float ageInTicks) {
 				// Resets every part to its default pose each frame so no earlier frame's transform
 				// builds up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

@@ -109,7 +109,7 @@ public class Basebrownbeigegreenshowset3Renderer implements BlockEntityRenderer<
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownbeigegreenshowset3BlockEntity blockEntity, float partialTick) {
+			public void setupBlockEntityAnim(Basebrownbeigegreenshowset3BlockEntity blockEntity, float ageInTicks) {
 				// Restores each part's default pose before this frame's setup.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

@@ -109,7 +109,7 @@ public class Basebrownbeigegreenshowset3closedRenderer implements BlockEntityRen
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownbeigegreenshowset3closedBlockEntity blockEntity, float partialTick) {
+			public void setupBlockEntityAnim(Basebrownbeigegreenshowset3closedBlockEntity blockEntity, float ageInTicks) {
 				// Sets every descendant part back to its default pose so transforms from earlier
 				// frames do not add up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

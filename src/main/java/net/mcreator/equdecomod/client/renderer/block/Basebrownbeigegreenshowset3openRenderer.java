@@ -104,7 +104,7 @@ public class Basebrownbeigegreenshowset3openRenderer implements BlockEntityRende
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownbeigegreenshowset3openBlockEntity blockEntity, float partialTick) {
+			public void setupBlockEntityAnim(Basebrownbeigegreenshowset3openBlockEntity blockEntity, float ageInTicks) {
 				// Each frame starts from default part poses so transforms do not build up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

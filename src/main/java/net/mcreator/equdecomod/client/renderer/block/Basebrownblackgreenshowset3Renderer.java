@@ -87,14 +87,14 @@ public class Basebrownblackgreenshowset3Renderer implements BlockEntityRenderer<
             this.root = root;
         }
 
-        public void setupBlockEntityAnim(Basebrownblackgreenshowset3BlockEntity blockEntity, float limbSwing) {
+        public void setupBlockEntityAnim(Basebrownblackgreenshowset3BlockEntity blockEntity, float ageInTicks) {
             // The helper goes first, over every part under the shared root, and only then does the
             // parent model's setup run. Swapping these two would let the helper override the
             // parent's result.
-            this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // No entity exists for a block, so null is passed and the time value goes in the
             // fourth slot. The parent's setup must accept a null entity.
-            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -109,7 +109,7 @@ public class Basebrownblackgreenshowset3Renderer implements BlockEntityRenderer<
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             }
 
-            public void setupBlockEntityAnim(Basebrownblackgreenshowset3BlockEntity tile, float limbSwing) {
+            public void setupBlockEntityAnim(Basebrownblackgreenshowset3BlockEntity tile, float ageInTicks) {
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
             }
         }

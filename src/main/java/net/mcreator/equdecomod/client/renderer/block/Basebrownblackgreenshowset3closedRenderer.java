@@ -86,13 +86,13 @@ public class Basebrownblackgreenshowset3closedRenderer implements BlockEntityRen
             this.root = root;
         }
 
-        public void setupBlockEntityAnim(Basebrownblackgreenshowset3closedBlockEntity blockEntity, float limbSwing) {
+        public void setupBlockEntityAnim(Basebrownblackgreenshowset3closedBlockEntity blockEntity, float ageInTicks) {
             // Order matters. The helper walks every part first, then the parent's setup applies,
             // and its result is what gets drawn.
-            this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // A block has no entity, so null is passed. The parent setup must tolerate a null
             // entity and reads time from the fourth argument.
-            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -106,7 +106,7 @@ public class Basebrownblackgreenshowset3closedRenderer implements BlockEntityRen
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             }
 
-            public void setupBlockEntityAnim(Basebrownblackgreenshowset3closedBlockEntity tile, float limbSwing) {
+            public void setupBlockEntityAnim(Basebrownblackgreenshowset3closedBlockEntity tile, float ageInTicks) {
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
             }
         }

@@ -86,13 +86,13 @@ public class Basebrownblackgreenshowset3openRenderer implements BlockEntityRende
             this.root = root;
         }
 
-        public void setupBlockEntityAnim(Basebrownblackgreenshowset3openBlockEntity blockEntity, float limbSwing) {
+        public void setupBlockEntityAnim(Basebrownblackgreenshowset3openBlockEntity blockEntity, float ageInTicks) {
             // The helper runs over all parts before the parent's setup, so the parent's result is
             // the one rendered.
-            this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // null stands in for the entity that a block lacks. Time is passed as the fourth
             // argument.
-            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -106,7 +106,7 @@ public class Basebrownblackgreenshowset3openRenderer implements BlockEntityRende
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             }
 
-            public void setupBlockEntityAnim(Basebrownblackgreenshowset3openBlockEntity tile, float limbSwing) {
+            public void setupBlockEntityAnim(Basebrownblackgreenshowset3openBlockEntity tile, float ageInTicks) {
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
             }
         }

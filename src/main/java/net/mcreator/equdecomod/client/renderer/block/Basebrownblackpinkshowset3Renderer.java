@@ -83,12 +83,12 @@ public class Basebrownblackpinkshowset3Renderer implements BlockEntityRenderer<B
             this.root = root;
         }
 
-        public void setupBlockEntityAnim(Basebrownblackpinkshowset3BlockEntity blockEntity, float limbSwing) {
+        public void setupBlockEntityAnim(Basebrownblackpinkshowset3BlockEntity blockEntity, float ageInTicks) {
             // The helper pass must come before the parent's setup, or it would override the
             // parent's result.
-            this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // No entity exists for a block, so null is passed, with time in the fourth slot.
-            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -102,7 +102,7 @@ public class Basebrownblackpinkshowset3Renderer implements BlockEntityRenderer<B
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             }
 
-            public void setupBlockEntityAnim(Basebrownblackpinkshowset3BlockEntity tile, float limbSwing) {
+            public void setupBlockEntityAnim(Basebrownblackpinkshowset3BlockEntity tile, float ageInTicks) {
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
             }
         }

@@ -90,11 +90,11 @@ public class Basebrownblackredshowset3Renderer implements BlockEntityRenderer<Ba
 		 * Order matters: every part is reset to its default pose first, then the model's own setup
 		 * applies poses on top.
 		 */
-		public void setupBlockEntityAnim(Basebrownblackredshowset3BlockEntity tileEntity, float limbSwingAmount) {
-			animator.setupBlockEntityAnim(tileEntity, limbSwingAmount);
+		public void setupBlockEntityAnim(Basebrownblackredshowset3BlockEntity tileEntity, float ageInTicks) {
+			animator.setupBlockEntityAnim(tileEntity, ageInTicks);
 			// The entity is null, so the parent setup must never read from it; the time goes in
 			// the age slot.
-			super.m_6973_(null, 0, 0, limbSwingAmount, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -107,7 +107,7 @@ public class Basebrownblackredshowset3Renderer implements BlockEntityRenderer<Ba
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownblackredshowset3BlockEntity tileEntity, float limbSwingAmount) {
+			public void setupBlockEntityAnim(Basebrownblackredshowset3BlockEntity tileEntity, float ageInTicks) {
 				// Resets every descendant part to its initial pose so transforms from earlier
 				// frames do not pile up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

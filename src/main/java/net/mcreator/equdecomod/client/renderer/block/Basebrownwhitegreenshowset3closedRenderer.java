@@ -96,11 +96,11 @@ public class Basebrownwhitegreenshowset3closedRenderer implements BlockEntityRen
 		 * The reset must come first, so the model's own animation then applies from a clean
 		 * default pose each frame instead of building up over frames.
 		 */
-		public void setupBlockEntityAnim(Basebrownwhitegreenshowset3closedBlockEntity blockEntity, float limbSwing) {
-			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+		public void setupBlockEntityAnim(Basebrownwhitegreenshowset3closedBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// No entity exists for a block, so null is passed and the time value goes in as the
 			// age-in-ticks argument.
-			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -115,7 +115,7 @@ public class Basebrownwhitegreenshowset3closedRenderer implements BlockEntityRen
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownwhitegreenshowset3closedBlockEntity blockEntity, float limbSwing) {
+			public void setupBlockEntityAnim(Basebrownwhitegreenshowset3closedBlockEntity blockEntity, float ageInTicks) {
 				// Returns every descendant part to its initial pose, clearing the changes made by
 				// the previous frame.
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

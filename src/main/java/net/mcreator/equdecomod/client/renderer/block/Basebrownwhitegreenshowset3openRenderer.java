@@ -88,11 +88,11 @@ public class Basebrownwhitegreenshowset3openRenderer implements BlockEntityRende
 		 * The pose reset has to run before the model's own animation, otherwise transforms build
 		 * up across frames.
 		 */
-		public void setupBlockEntityAnim(Basebrownwhitegreenshowset3openBlockEntity blockEntity, float limbSwing) {
-			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+		public void setupBlockEntityAnim(Basebrownwhitegreenshowset3openBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Blocks have no entity, so null is passed and time goes in as the age-in-ticks
 			// argument.
-			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -107,7 +107,7 @@ public class Basebrownwhitegreenshowset3openRenderer implements BlockEntityRende
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownwhitegreenshowset3openBlockEntity blockEntity, float limbSwing) {
+			public void setupBlockEntityAnim(Basebrownwhitegreenshowset3openBlockEntity blockEntity, float ageInTicks) {
 				// Returns all descendant parts to their initial pose.
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

@@ -85,10 +85,10 @@ public class Basebrownwhitepinkshowset3Renderer implements BlockEntityRenderer<B
 		 * Resets the pose first so the model's own animation never stacks on last frame's
 		 * transforms.
 		 */
-		public void setupBlockEntityAnim(Basebrownwhitepinkshowset3BlockEntity blockEntity, float limbSwing) {
-			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+		public void setupBlockEntityAnim(Basebrownwhitepinkshowset3BlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// No entity for a block: null is passed and time is fed in as age in ticks.
-			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -103,7 +103,7 @@ public class Basebrownwhitepinkshowset3Renderer implements BlockEntityRenderer<B
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownwhitepinkshowset3BlockEntity blockEntity, float limbSwing) {
+			public void setupBlockEntityAnim(Basebrownwhitepinkshowset3BlockEntity blockEntity, float ageInTicks) {
 				// Restores the default pose on every descendant part.
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

@@ -89,10 +89,10 @@ public class Basebrownwhitepinkshowset3closedRenderer implements BlockEntityRend
 		 * The reset must come before the animation call, or transforms would build up frame after
 		 * frame.
 		 */
-		public void setupBlockEntityAnim(Basebrownwhitepinkshowset3closedBlockEntity blockEntity, float limbSwing) {
-			this.animator.setupBlockEntityAnim(blockEntity, limbSwing);
+		public void setupBlockEntityAnim(Basebrownwhitepinkshowset3closedBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// Passes null because there is no entity, and feeds time in as age in ticks.
-			m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -107,7 +107,7 @@ public class Basebrownwhitepinkshowset3closedRenderer implements BlockEntityRend
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Basebrownwhitepinkshowset3closedBlockEntity blockEntity, float limbSwing) {
+			public void setupBlockEntityAnim(Basebrownwhitepinkshowset3closedBlockEntity blockEntity, float ageInTicks) {
 				// Returns every descendant part to its initial pose.
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

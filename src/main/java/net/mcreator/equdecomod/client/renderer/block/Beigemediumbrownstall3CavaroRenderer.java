@@ -95,9 +95,9 @@ public class Beigemediumbrownstall3CavaroRenderer implements BlockEntityRenderer
 		 * Parts are reset first, then the model's own animation runs on top; a null entity is
 		 * passed, so the parent animation must not read it.
 		 */
-		public void setupBlockEntityAnim(Beigemediumbrownstall3CavaroBlockEntity tile, float partialTicks) {
-			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		public void setupBlockEntityAnim(Beigemediumbrownstall3CavaroBlockEntity tile, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -118,7 +118,7 @@ public class Beigemediumbrownstall3CavaroRenderer implements BlockEntityRenderer
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Beigemediumbrownstall3CavaroBlockEntity tile, float partialTicks) {
+			public void setupBlockEntityAnim(Beigemediumbrownstall3CavaroBlockEntity tile, float ageInTicks) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});

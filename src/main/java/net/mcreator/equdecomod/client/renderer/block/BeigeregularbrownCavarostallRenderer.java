@@ -93,9 +93,9 @@ public class BeigeregularbrownCavarostallRenderer implements BlockEntityRenderer
 		 * Resets all parts, then applies the model's own animation with a null entity, so the
 		 * parent animation must tolerate a missing entity.
 		 */
-		public void setupBlockEntityAnim(BeigeregularbrownCavarostallBlockEntity tile, float partialTicks) {
-			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		public void setupBlockEntityAnim(BeigeregularbrownCavarostallBlockEntity tile, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -116,7 +116,7 @@ public class BeigeregularbrownCavarostallRenderer implements BlockEntityRenderer
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(BeigeregularbrownCavarostallBlockEntity tile, float partialTicks) {
+			public void setupBlockEntityAnim(BeigeregularbrownCavarostallBlockEntity tile, float ageInTicks) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});

@@ -93,9 +93,9 @@ public class BeigeregularbrownbigdoorCavaroRenderer implements BlockEntityRender
 		 * Order matters: the reset comes before the parent animation, otherwise old part poses
 		 * carry over. The entity argument is null.
 		 */
-		public void setupBlockEntityAnim(BeigeregularbrownbigdoorCavaroBlockEntity tile, float partialTicks) {
-			this.animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		public void setupBlockEntityAnim(BeigeregularbrownbigdoorCavaroBlockEntity tile, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -112,7 +112,7 @@ public class BeigeregularbrownbigdoorCavaroRenderer implements BlockEntityRender
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(BeigeregularbrownbigdoorCavaroBlockEntity tile, float partialTicks) {
+			public void setupBlockEntityAnim(BeigeregularbrownbigdoorCavaroBlockEntity tile, float ageInTicks) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});

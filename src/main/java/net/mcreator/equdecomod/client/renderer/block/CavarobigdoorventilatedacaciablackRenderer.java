@@ -49,7 +49,7 @@ public class CavarobigdoorventilatedacaciablackRenderer
 	 * pose stack happens between the push here and the pop at the end, so later renderers start
 	 * from an unchanged stack.
 	 */
-	public void m_6922_(CavarobigdoorventilatedacaciablackBlockEntity tile, float particalTicks, PoseStack transforms, MultiBufferSource renderTypeBuffer	, int light, int overlayLight) {
+	public void m_6922_(CavarobigdoorventilatedacaciablackBlockEntity tile, float partialTicks, PoseStack transforms, MultiBufferSource renderTypeBuffer	, int light, int overlayLight) {
 		transforms.m_85836_();
 		// Flips X and Y so the model's downward Y axis points up in the world. Z is unchanged.
 		transforms.m_85841_(-1F, -1F, 1F);
@@ -80,7 +80,7 @@ public class CavarobigdoorventilatedacaciablackRenderer
 		// The time fed to the animation is world game time plus the partial tick, so it moves
 		// smoothly between ticks. Very large game times lose fractional precision when converted
 		// to float.
-		this.model.setupBlockEntityAnim(tile, (float)tile.m_58904_().m_46467_() + particalTicks);
+		this.model.setupBlockEntityAnim(tile, (float)tile.m_58904_().m_46467_() + partialTicks);
 		// White with full alpha leaves the texture colours untinted.
 		this.model.m_7695_(transforms, builder, light, overlayLight, 1.0f, 1.0f, 1.0f, 1.0f);
 		// Must match the push above. An early return before this line would leave the stack

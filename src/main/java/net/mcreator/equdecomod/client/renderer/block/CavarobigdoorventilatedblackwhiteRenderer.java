@@ -108,11 +108,11 @@ public class CavarobigdoorventilatedblackwhiteRenderer implements BlockEntityRen
        * The reset must run before the parent animation, or poses from the previous frame would
        * carry over.
        */
-      public void setupBlockEntityAnim(CavarobigdoorventilatedblackwhiteBlockEntity blockEntity, float partialTick) {
-         this.animator.setupBlockEntityAnim(blockEntity, partialTick);
+      public void setupBlockEntityAnim(CavarobigdoorventilatedblackwhiteBlockEntity blockEntity, float ageInTicks) {
+         this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // Passes null as the entity, so the parent animation must not read it. The time goes in
          // the age slot.
-         super.m_6973_(null, 0.0F, 0.0F, partialTick, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       /**
@@ -130,7 +130,7 @@ public class CavarobigdoorventilatedblackwhiteRenderer implements BlockEntityRen
          public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          }
 
-         public void setupBlockEntityAnim(CavarobigdoorventilatedblackwhiteBlockEntity blockEntity, float partialTick) {
+         public void setupBlockEntityAnim(CavarobigdoorventilatedblackwhiteBlockEntity blockEntity, float ageInTicks) {
             // reset every part to its initial pose
             CustomHierarchicalModel.this.animator
                .m_142109_()

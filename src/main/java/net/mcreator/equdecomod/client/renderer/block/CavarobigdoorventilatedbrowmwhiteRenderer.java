@@ -103,10 +103,10 @@ public class CavarobigdoorventilatedbrowmwhiteRenderer implements BlockEntityRen
        * Resets the poses first and then applies the model's animation. Swapping the order would
        * drop the animation.
        */
-      public void setupBlockEntityAnim(CavarobigdoorventilatedbrowmwhiteBlockEntity blockEntity, float partialTick) {
-         this.animator.setupBlockEntityAnim(blockEntity, partialTick);
+      public void setupBlockEntityAnim(CavarobigdoorventilatedbrowmwhiteBlockEntity blockEntity, float ageInTicks) {
+         this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // The entity argument is null here, so the parent animation may use only the time value.
-         super.m_6973_(null, 0.0F, 0.0F, partialTick, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       /**
@@ -123,7 +123,7 @@ public class CavarobigdoorventilatedbrowmwhiteRenderer implements BlockEntityRen
          public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          }
 
-         public void setupBlockEntityAnim(CavarobigdoorventilatedbrowmwhiteBlockEntity blockEntity, float partialTick) {
+         public void setupBlockEntityAnim(CavarobigdoorventilatedbrowmwhiteBlockEntity blockEntity, float ageInTicks) {
             // reset every part to its initial pose
             CustomHierarchicalModel.this.animator
                .m_142109_()

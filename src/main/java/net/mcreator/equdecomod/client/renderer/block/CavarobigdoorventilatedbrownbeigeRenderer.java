@@ -97,10 +97,10 @@ public class CavarobigdoorventilatedbrownbeigeRenderer implements BlockEntityRen
       /**
        * The reset has to precede the parent animation so that poses do not build up across frames.
        */
-      public void setupBlockEntityAnim(CavarobigdoorventilatedbrownbeigeBlockEntity blockEntity, float partialTick) {
-         this.animator.setupBlockEntityAnim(blockEntity, partialTick);
+      public void setupBlockEntityAnim(CavarobigdoorventilatedbrownbeigeBlockEntity blockEntity, float ageInTicks) {
+         this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // A null entity is passed, so the parent animation must rely only on the age argument.
-         super.m_6973_(null, 0.0F, 0.0F, partialTick, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -115,7 +115,7 @@ public class CavarobigdoorventilatedbrownbeigeRenderer implements BlockEntityRen
           * Returns every part to its initial pose. The root is shared, so this affects the outer
           * model too.
           */
-         public void setupBlockEntityAnim(CavarobigdoorventilatedbrownbeigeBlockEntity blockEntity, float partialTick) {
+         public void setupBlockEntityAnim(CavarobigdoorventilatedbrownbeigeBlockEntity blockEntity, float ageInTicks) {
             // reset every part to its initial pose
             CustomHierarchicalModel.this.animator
                .m_142109_()

@@ -100,11 +100,11 @@ public class CavarobigdoorventilatedbrownblackRenderer implements BlockEntityRen
        * Poses are reset first, then animated. Reversing the order would erase the animation each
        * frame.
        */
-      public void setupBlockEntityAnim(CavarobigdoorventilatedbrownblackBlockEntity blockEntity, float partialTick) {
-         this.animator.setupBlockEntityAnim(blockEntity, partialTick);
+      public void setupBlockEntityAnim(CavarobigdoorventilatedbrownblackBlockEntity blockEntity, float ageInTicks) {
+         this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // The entity is null, so the parent animation may depend only on the time passed in the
          // age slot.
-         super.m_6973_(null, 0.0F, 0.0F, partialTick, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -119,7 +119,7 @@ public class CavarobigdoorventilatedbrownblackRenderer implements BlockEntityRen
          public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          }
 
-         public void setupBlockEntityAnim(CavarobigdoorventilatedbrownblackBlockEntity blockEntity, float partialTick) {
+         public void setupBlockEntityAnim(CavarobigdoorventilatedbrownblackBlockEntity blockEntity, float ageInTicks) {
             // reset every part to its initial pose
             CustomHierarchicalModel.this.animator
                .m_142109_()

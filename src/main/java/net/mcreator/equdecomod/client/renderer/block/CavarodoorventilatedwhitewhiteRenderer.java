@@ -106,9 +106,9 @@ public class CavarodoorventilatedwhitewhiteRenderer implements BlockEntityRender
 		 * The helper resets every part before the base setup runs, so poses do not carry over from
 		 * an earlier block. The entity argument is null, so the base setup must never use it.
 		 */
-		public void setupBlockEntityAnim(CavarodoorventilatedwhitewhiteBlockEntity tile, float partialTicks) {
-			animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0F, 0f, partialTicks, 0f, 0f);
+		public void setupBlockEntityAnim(CavarodoorventilatedwhitewhiteBlockEntity tile, float ageInTicks) {
+			animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0F, 0f, ageInTicks, 0f, 0f);
 		}
 		/**
 		 * Non-static so that it can return the enclosing model's root.
@@ -127,7 +127,7 @@ public class CavarodoorventilatedwhitewhiteRenderer implements BlockEntityRender
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavarodoorventilatedwhitewhiteBlockEntity tile, float partialTick) {
+			public void setupBlockEntityAnim(CavarodoorventilatedwhitewhiteBlockEntity tile, float ageInTicks) {
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 

@@ -95,9 +95,9 @@ public class CavaroshuttermediumbrownbeigeRenderer implements BlockEntityRendere
 		 * Order matters: the parts are reset first, then the base setup is applied on top. The
 		 * base setup receives a null entity and must not dereference it.
 		 */
-		public void setupBlockEntityAnim(CavaroshuttermediumbrownbeigeBlockEntity tile, float partialTicks) {
-			animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0F, 0f, partialTicks, 0f, 0f);
+		public void setupBlockEntityAnim(CavaroshuttermediumbrownbeigeBlockEntity tile, float ageInTicks) {
+			animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0F, 0f, ageInTicks, 0f, 0f);
 		}
 		/**
 		 * Inner (non-static) class so that root comes from the enclosing instance; it is resolved
@@ -117,7 +117,7 @@ public class CavaroshuttermediumbrownbeigeRenderer implements BlockEntityRendere
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavaroshuttermediumbrownbeigeBlockEntity tile, float partialTick) {
+			public void setupBlockEntityAnim(CavaroshuttermediumbrownbeigeBlockEntity tile, float ageInTicks) {
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 

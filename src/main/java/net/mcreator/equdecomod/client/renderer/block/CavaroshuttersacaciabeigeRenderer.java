@@ -97,9 +97,9 @@ public class CavaroshuttersacaciabeigeRenderer implements BlockEntityRenderer<Ca
 		 * Resets all parts, then runs the base setup. The null entity is only acceptable while the
 		 * base setup ignores it.
 		 */
-		public void setupBlockEntityAnim(CavaroshuttersacaciabeigeBlockEntity tile, float partialTicks) {
-			animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0F, 0f, partialTicks, 0f, 0f);
+		public void setupBlockEntityAnim(CavaroshuttersacaciabeigeBlockEntity tile, float ageInTicks) {
+			animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0F, 0f, ageInTicks, 0f, 0f);
 		}
 		/**
 		 * Reads the outer root lazily, so the field order at construction is not a problem.
@@ -115,7 +115,7 @@ public class CavaroshuttersacaciabeigeRenderer implements BlockEntityRenderer<Ca
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavaroshuttersacaciabeigeBlockEntity tile, float partialTick) {
+			public void setupBlockEntityAnim(CavaroshuttersacaciabeigeBlockEntity tile, float ageInTicks) {
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 

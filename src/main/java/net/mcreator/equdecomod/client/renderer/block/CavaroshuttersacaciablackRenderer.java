@@ -92,9 +92,9 @@ public class CavaroshuttersacaciablackRenderer implements BlockEntityRenderer<Ca
 		 * The reset must precede the base setup, otherwise stale part poses persist. The entity
 		 * passed is null.
 		 */
-		public void setupBlockEntityAnim(CavaroshuttersacaciablackBlockEntity tile, float partialTicks) {
-			animator.setupBlockEntityAnim(tile, partialTicks);
-			super.m_6973_(null, 0F, 0f, partialTicks, 0f, 0f);
+		public void setupBlockEntityAnim(CavaroshuttersacaciablackBlockEntity tile, float ageInTicks) {
+			animator.setupBlockEntityAnim(tile, ageInTicks);
+			super.m_6973_(null, 0F, 0f, ageInTicks, 0f, 0f);
 		}
 		/**
 		 * Non-static so it returns the enclosing model's root, which is read only at call time.
@@ -110,7 +110,7 @@ public class CavaroshuttersacaciablackRenderer implements BlockEntityRenderer<Ca
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavaroshuttersacaciablackBlockEntity tile, float partialTick) {
+			public void setupBlockEntityAnim(CavaroshuttersacaciablackBlockEntity tile, float ageInTicks) {
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 

@@ -46,7 +46,7 @@ public class CavarostallblackwhiteVtyCLOSEDRenderer implements BlockEntityRender
 
 	@Override
 
-	public void m_6922_(CavarostallblackwhiteVtyCLOSEDBlockEntity blockEntity, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packetLight, int packedOverlay) {
+	public void m_6922_(CavarostallblackwhiteVtyCLOSEDBlockEntity blockEntity, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		// Each push here is matched by the pop at the end, so the transforms never leak into the
 		// next block entity.
 		poseStack.m_85836_();
@@ -69,7 +69,7 @@ public class CavarostallblackwhiteVtyCLOSEDRenderer implements BlockEntityRender
 		// Progress is world time plus the frame fraction, for example 1200 + 0.25 = 1200.25, so
 		// animation stays smooth between ticks.
 		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTicks);
-		model.m_7695_(poseStack, vertexConsumer, packetLight, packedOverlay, 1, 1, 1, 1);
+		model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1, 1, 1, 1);
 		poseStack.m_85849_();
 	}
 

@@ -104,9 +104,9 @@ public class CavarostalldoorlatticelightbrownbeigeRenderer implements BlockEntit
          * Resets first, then poses, so each frame starts from the initial pose and earlier frames
          * never accumulate. The entity argument is null, so the inherited method must not read it.
          */
-        public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownbeigeBlockEntity blockEntity, float partialTicks) {
-            this.animator.setupBlockEntityAnim(blockEntity, partialTicks);
-            super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+        public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownbeigeBlockEntity blockEntity, float ageInTicks) {
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**
@@ -124,7 +124,7 @@ public class CavarostalldoorlatticelightbrownbeigeRenderer implements BlockEntit
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
             }
 
-            public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownbeigeBlockEntity blockEntity, float partialTicks) {
+            public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownbeigeBlockEntity blockEntity, float ageInTicks) {
                 // Returns every part under the shared root to its initial pose. The block entity
                 // and time are not used here.
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

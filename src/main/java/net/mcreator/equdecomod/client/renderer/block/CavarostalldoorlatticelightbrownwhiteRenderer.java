@@ -95,9 +95,9 @@ public class CavarostalldoorlatticelightbrownwhiteRenderer implements BlockEntit
 		 * The reset must run before posing, or poses from earlier frames would build up. The
 		 * entity is null, so the inherited method must not read it.
 		 */
-		public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownwhiteBlockEntity blockEntity, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntity, partialTicks);
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownwhiteBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -114,7 +114,7 @@ public class CavarostalldoorlatticelightbrownwhiteRenderer implements BlockEntit
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownwhiteBlockEntity blockEntity, float partialTicks) {
+			public void setupBlockEntityAnim(CavarostalldoorlatticelightbrownwhiteBlockEntity blockEntity, float ageInTicks) {
 				// Puts every part under the shared root back to its initial pose; neither argument
 				// is read.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

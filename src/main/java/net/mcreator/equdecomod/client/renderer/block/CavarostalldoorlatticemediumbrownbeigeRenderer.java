@@ -95,9 +95,9 @@ public class CavarostalldoorlatticemediumbrownbeigeRenderer implements BlockEnti
 		 * Resets before posing so each frame starts fresh. A null entity is passed, so the
 		 * inherited method must not use it.
 		 */
-		public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownbeigeBlockEntity blockEntity, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntity, partialTicks);
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownbeigeBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -114,7 +114,7 @@ public class CavarostalldoorlatticemediumbrownbeigeRenderer implements BlockEnti
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownbeigeBlockEntity blockEntity, float partialTicks) {
+			public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownbeigeBlockEntity blockEntity, float ageInTicks) {
 				// Restores every part under the shared root to its initial pose; the arguments go
 				// unused.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

@@ -94,9 +94,9 @@ public class CavarostalldoorlatticemediumbrownblackRenderer implements BlockEnti
 		 * The reset must come first, or poses would accumulate across frames. The entity is null,
 		 * so the inherited method must not read it.
 		 */
-		public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownblackBlockEntity blockEntity, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntity, partialTicks);
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownblackBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -113,7 +113,7 @@ public class CavarostalldoorlatticemediumbrownblackRenderer implements BlockEnti
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownblackBlockEntity blockEntity, float partialTicks) {
+			public void setupBlockEntityAnim(CavarostalldoorlatticemediumbrownblackBlockEntity blockEntity, float ageInTicks) {
 				// Returns all parts under the shared root to their initial pose; the arguments are
 				// not read.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

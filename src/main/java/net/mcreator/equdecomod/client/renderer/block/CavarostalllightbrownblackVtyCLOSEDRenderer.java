@@ -106,10 +106,10 @@ public class CavarostalllightbrownblackVtyCLOSEDRenderer implements BlockEntityR
 		 * Order matters: parts are reset to their default pose first, then the base model's setup
 		 * runs, so no leftover pose from the previous frame carries over.
 		 */
-		public void setupBlockEntityAnim(CavarostalllightbrownblackVtyCLOSEDBlockEntity entity, float partialTick) {
-			this.animator.setupBlockEntityAnim(entity, partialTick);
+		public void setupBlockEntityAnim(CavarostalllightbrownblackVtyCLOSEDBlockEntity entity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(entity, ageInTicks);
 			// Passes a null entity; the base model's setup must not dereference it.
-			super.m_6973_(null, 0, 0, partialTick, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -132,7 +132,7 @@ public class CavarostalllightbrownblackVtyCLOSEDRenderer implements BlockEntityR
 
 			}
 
-			public void setupBlockEntityAnim(CavarostalllightbrownblackVtyCLOSEDBlockEntity entity, float partialTick) {
+			public void setupBlockEntityAnim(CavarostalllightbrownblackVtyCLOSEDBlockEntity entity, float ageInTicks) {
 
 				// reset every part to its default pose
 				CavarostalllightbrownblackVtyCLOSEDRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

@@ -104,10 +104,10 @@ public class CavarostalllightbrownblackVtyOPENRenderer implements BlockEntityRen
 		 * Order matters: parts are reset to their default pose first, then the base model's setup
 		 * runs, so no leftover pose carries over.
 		 */
-		public void setupBlockEntityAnim(CavarostalllightbrownblackVtyOPENBlockEntity entity, float partialTick) {
-			this.animator.setupBlockEntityAnim(entity, partialTick);
+		public void setupBlockEntityAnim(CavarostalllightbrownblackVtyOPENBlockEntity entity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(entity, ageInTicks);
 			// Passes a null entity; the base model's setup must not dereference it.
-			super.m_6973_(null, 0, 0, partialTick, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class CavarostalllightbrownblackVtyOPENRenderer implements BlockEntityRen
 
 			}
 
-			public void setupBlockEntityAnim(CavarostalllightbrownblackVtyOPENBlockEntity entity, float partialTick) {
+			public void setupBlockEntityAnim(CavarostalllightbrownblackVtyOPENBlockEntity entity, float ageInTicks) {
 
 				// reset every part to its default pose
 				CavarostalllightbrownblackVtyOPENRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

@@ -90,9 +90,9 @@ public class CavarostallmediumbrownblackVtyCLOSEDRenderer implements BlockEntity
 		 * Resets every part to its default pose first, then applies the model's own animation, so
 		 * poses never carry over between frames.
 		 */
-		public void setupBlockEntityAnim(CavarostallmediumbrownblackVtyCLOSEDBlockEntity blockEntity, float partialTicks) {
-			animator.setupBlockEntityAnim(blockEntity, partialTicks);
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+		public void setupBlockEntityAnim(CavarostallmediumbrownblackVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
+			animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -111,7 +111,7 @@ public class CavarostallmediumbrownblackVtyCLOSEDRenderer implements BlockEntity
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavarostallmediumbrownblackVtyCLOSEDBlockEntity blockEntity, float partialTicks) {
+			public void setupBlockEntityAnim(CavarostallmediumbrownblackVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 		}

@@ -87,9 +87,9 @@ public class CavarostallmediumbrownwhiteVtyCLOSEDRenderer implements BlockEntity
 		 * Resets every part to its default pose first, then applies the model's own animation, so
 		 * poses never carry over between frames.
 		 */
-		public void setupBlockEntityAnim(CavarostallmediumbrownwhiteVtyCLOSEDBlockEntity blockEntity, float partialTicks) {
-			animator.setupBlockEntityAnim(blockEntity, partialTicks);
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+		public void setupBlockEntityAnim(CavarostallmediumbrownwhiteVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
+			animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -108,7 +108,7 @@ public class CavarostallmediumbrownwhiteVtyCLOSEDRenderer implements BlockEntity
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(CavarostallmediumbrownwhiteVtyCLOSEDBlockEntity blockEntity, float partialTicks) {
+			public void setupBlockEntityAnim(CavarostallmediumbrownwhiteVtyCLOSEDBlockEntity blockEntity, float ageInTicks) {
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 		}

@@ -40,7 +40,7 @@ public class CyanwardrobeRenderer implements BlockEntityRenderer<CyanwardrobeBlo
 	}
 
 	@Override
-	public void m_6922_(CyanwardrobeBlockEntity blockEntity, float partialTics, PoseStack poseStack,
+	public void m_6922_(CyanwardrobeBlockEntity blockEntity, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
 		poseStack.m_85836_();
@@ -73,7 +73,7 @@ public class CyanwardrobeRenderer implements BlockEntityRenderer<CyanwardrobeBlo
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
 		// Game time plus the partial tick gives a smooth age between ticks; for example, game time
 		// 1200 at partial tick 0.25 gives 1200.25.
-		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTics);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTicks);
 		model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1f, 1f, 1f, 1f);
 
 		// Pops the matrix pushed at the start; every render call must stay balanced, or later

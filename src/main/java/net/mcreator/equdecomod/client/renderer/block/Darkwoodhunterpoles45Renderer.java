@@ -39,7 +39,7 @@ public class Darkwoodhunterpoles45Renderer implements BlockEntityRenderer<Darkwo
 	}
 
 	@Override
-	public void m_6922_(Darkwoodhunterpoles45BlockEntity blockEntity, float partialTics, PoseStack poseStack,
+	public void m_6922_(Darkwoodhunterpoles45BlockEntity blockEntity, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
 		poseStack.m_85836_();
@@ -72,7 +72,7 @@ public class Darkwoodhunterpoles45Renderer implements BlockEntityRenderer<Darkwo
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
 		// Example: game time 500 at partial tick 0.5 gives an age of 500.5, for smooth motion
 		// between ticks.
-		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTics);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTicks);
 		model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1f, 1f, 1f, 1f);
 
 		// Balances the push at the start; leaving it out would corrupt the transform for later

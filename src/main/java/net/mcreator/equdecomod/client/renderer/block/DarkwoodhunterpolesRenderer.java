@@ -39,7 +39,7 @@ public class DarkwoodhunterpolesRenderer implements BlockEntityRenderer<Darkwood
 	}
 
 	@Override
-	public void m_6922_(DarkwoodhunterpolesBlockEntity blockEntity, float partialTics, PoseStack poseStack,
+	public void m_6922_(DarkwoodhunterpolesBlockEntity blockEntity, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
 		poseStack.m_85836_();
@@ -70,7 +70,7 @@ public class DarkwoodhunterpolesRenderer implements BlockEntityRenderer<Darkwood
 
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
 		// The age is game ticks plus the frame fraction; for example, 42 plus 0.75 gives 42.75.
-		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTics);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTicks);
 		model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1f, 1f, 1f, 1f);
 
 		// Must pair with the push at the start of this method, or the pose stack goes out of

@@ -40,7 +40,7 @@ public class DarkwoodhunterpolesdoubleRenderer implements BlockEntityRenderer<Da
 	}
 
 	@Override
-	public void m_6922_(DarkwoodhunterpolesdoubleBlockEntity blockEntity, float partialTics, PoseStack poseStack,
+	public void m_6922_(DarkwoodhunterpolesdoubleBlockEntity blockEntity, float partialTicks, PoseStack poseStack,
 			MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
 		poseStack.m_85836_();
@@ -72,7 +72,7 @@ public class DarkwoodhunterpolesdoubleRenderer implements BlockEntityRenderer<Da
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
 		// The age mixes whole game ticks with the partial tick; for example, 300 plus 0.2 gives
 		// 300.2, so the motion stays smooth between ticks.
-		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTics);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTicks);
 		model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1f, 1f, 1f, 1f);
 
 		// Pops the matrix pushed at the top of this method; an unmatched push would leak this

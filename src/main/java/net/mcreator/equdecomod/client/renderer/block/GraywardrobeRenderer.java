@@ -107,11 +107,11 @@ public class GraywardrobeRenderer implements BlockEntityRenderer<GraywardrobeBlo
          * The reset must run before the parent setup, or poses from earlier frames would pile up
          * on the shared parts.
          */
-        public void setupBlockEntityAnim(GraywardrobeBlockEntity entity, float limbSwingAmount) {
-            this.animator.setupBlockEntityAnim(entity, limbSwingAmount);
+        public void setupBlockEntityAnim(GraywardrobeBlockEntity entity, float ageInTicks) {
+            this.animator.setupBlockEntityAnim(entity, ageInTicks);
             // No entity exists for a block, so null is passed and the time value goes in the age
             // argument.
-            super.m_6973_(null, 0.0F, 0, limbSwingAmount, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0, ageInTicks, 0.0F, 0.0F);
         }
 
         /**
@@ -129,7 +129,7 @@ public class GraywardrobeRenderer implements BlockEntityRenderer<GraywardrobeBlo
                               float ageInTicks, float netHeadYaw, float headPitch) {
             }
 
-            public void setupBlockEntityAnim(GraywardrobeBlockEntity entity, float limbSwingAmount) {
+            public void setupBlockEntityAnim(GraywardrobeBlockEntity entity, float ageInTicks) {
                 // Resets every part under the root to its baked pose, since one model instance is
                 // shared by all wardrobes of this colour.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

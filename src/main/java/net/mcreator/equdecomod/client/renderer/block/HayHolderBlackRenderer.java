@@ -110,11 +110,11 @@ public class HayHolderBlackRenderer implements BlockEntityRenderer<HayHolderBlac
          * The reset must run before the parent setup, or poses from earlier frames would pile up
          * on the shared parts.
          */
-        public void setupBlockEntityAnim(HayHolderBlackBlockEntity entity, float limbSwingAmount) {
-            this.animator.setupBlockEntityAnim(entity, limbSwingAmount);
+        public void setupBlockEntityAnim(HayHolderBlackBlockEntity entity, float ageInTicks) {
+            this.animator.setupBlockEntityAnim(entity, ageInTicks);
             // No entity exists for a block, so null is passed and the time value goes in the age
             // argument.
-            super.m_6973_(null, 0.0F, 0, limbSwingAmount, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0, ageInTicks, 0.0F, 0.0F);
         }
         
         /**
@@ -131,7 +131,7 @@ public class HayHolderBlackRenderer implements BlockEntityRenderer<HayHolderBlac
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             }
             
-            public void setupBlockEntityAnim(HayHolderBlackBlockEntity entity, float limbSwingAmount) {
+            public void setupBlockEntityAnim(HayHolderBlackBlockEntity entity, float ageInTicks) {
                 // Resets every part under the root to its baked pose, since one model instance is
                 // shared by all blocks of this type.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

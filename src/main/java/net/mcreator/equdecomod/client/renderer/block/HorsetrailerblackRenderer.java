@@ -119,8 +119,8 @@ public class HorsetrailerblackRenderer implements BlockEntityRenderer<Horsetrail
                 // setupAnim so poses don't build up from frame to frame.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()
-                        .forEach(children -> {
-                            children.m_233569_();
+                        .forEach(part -> {
+                            part.m_233569_();
                         });
             }
         }

@@ -116,8 +116,8 @@ public class HorsetrailerblackofRenderer implements BlockEntityRenderer<Horsetra
                 // pile up across frames.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()
-                        .forEach(children -> {
-                            children.m_233569_();
+                        .forEach(part -> {
+                            part.m_233569_();
                         });
             }
         }

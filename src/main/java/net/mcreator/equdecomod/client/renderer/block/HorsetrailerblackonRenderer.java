@@ -115,8 +115,8 @@ public class HorsetrailerblackonRenderer implements BlockEntityRenderer<Horsetra
                 // stay absolute rather than cumulative.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()
-                        .forEach(children -> {
-                            children.m_233569_();
+                        .forEach(part -> {
+                            part.m_233569_();
                         });
             }
         }

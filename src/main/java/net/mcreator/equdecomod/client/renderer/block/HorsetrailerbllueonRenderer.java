@@ -114,8 +114,8 @@ public class HorsetrailerbllueonRenderer implements BlockEntityRenderer<Horsetra
                 // from the previous frame.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()
-                        .forEach(children -> {
-                            children.m_233569_();
+                        .forEach(part -> {
+                            part.m_233569_();
                         });
             }
         }

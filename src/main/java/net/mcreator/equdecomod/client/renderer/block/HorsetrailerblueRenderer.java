@@ -89,8 +89,8 @@ public class HorsetrailerblueRenderer implements BlockEntityRenderer<Horsetraile
 			this.root = root;
 		}
 
-		public void setupBlockEntityAnim(HorsetrailerblueBlockEntity tIGlobalState, float ageInTicks) {
-			this.animator.setupBlockEntityAnim(tIGlobalState, ageInTicks);
+		public void setupBlockEntityAnim(HorsetrailerblueBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is passed as null, so the model's setup must not read it.
 			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
@@ -108,7 +108,7 @@ public class HorsetrailerblueRenderer implements BlockEntityRenderer<Horsetraile
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(HorsetrailerblueBlockEntity iGlobalState, float ageInTicks) {
+			public void setupBlockEntityAnim(HorsetrailerblueBlockEntity blockEntity, float ageInTicks) {
 				// Puts every part back in its initial pose before each frame's setup. Without it,
 				// transforms would pile up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

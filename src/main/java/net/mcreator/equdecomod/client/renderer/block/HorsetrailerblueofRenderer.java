@@ -91,8 +91,8 @@ public class HorsetrailerblueofRenderer implements BlockEntityRenderer<Horsetrai
 			this.root = root;
 		}
 
-		public void setupBlockEntityAnim(HorsetrailerblueofBlockEntity tIGlobalState, float ageInTicks) {
-			this.animator.setupBlockEntityAnim(tIGlobalState, ageInTicks);
+		public void setupBlockEntityAnim(HorsetrailerblueofBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is passed as null, so the model's setup must not read it.
 			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
@@ -106,7 +106,7 @@ public class HorsetrailerblueofRenderer implements BlockEntityRenderer<Horsetrai
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(HorsetrailerblueofBlockEntity iGlobalState, float ageInTicks) {
+			public void setupBlockEntityAnim(HorsetrailerblueofBlockEntity blockEntity, float ageInTicks) {
 				// Puts every part back in its initial pose before each frame's setup. Without it,
 				// transforms would pile up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);

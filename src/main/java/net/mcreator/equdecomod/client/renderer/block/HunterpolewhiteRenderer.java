@@ -100,11 +100,11 @@ public class HunterpolewhiteRenderer implements BlockEntityRenderer<Hunterpolewh
 		 * Parts are reset first and the model's own animation runs second. Without the reset,
 		 * transforms would pile up from frame to frame.
 		 */
-		public void setupBlockEntityAnim(HunterpolewhiteBlockEntity tile, float limbSwing) {
-			animator.setupBlockEntityAnim(tile, limbSwing);
+		public void setupBlockEntityAnim(HunterpolewhiteBlockEntity tile, float ageInTicks) {
+			animator.setupBlockEntityAnim(tile, ageInTicks);
 			// Passes null as the entity, so the model's animation may rely only on the time
 			// argument.
-			this.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -123,7 +123,7 @@ public class HunterpolewhiteRenderer implements BlockEntityRenderer<Hunterpolewh
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(HunterpolewhiteBlockEntity tile, float limbSwing) {
+			public void setupBlockEntityAnim(HunterpolewhiteBlockEntity tile, float ageInTicks) {
 				// Reset every part to its default pose
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

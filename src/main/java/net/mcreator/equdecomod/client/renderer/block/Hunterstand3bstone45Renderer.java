@@ -96,11 +96,11 @@ public class Hunterstand3bstone45Renderer implements BlockEntityRenderer<Hunters
 		 * Parts are reset first and the model's own animation runs second. Without the reset,
 		 * transforms would accumulate across frames.
 		 */
-		public void setupBlockEntityAnim(Hunterstand3bstone45BlockEntity tile, float limbSwing) {
-			animator.setupBlockEntityAnim(tile, limbSwing);
+		public void setupBlockEntityAnim(Hunterstand3bstone45BlockEntity tile, float ageInTicks) {
+			animator.setupBlockEntityAnim(tile, ageInTicks);
 			// Passes null as the entity, so the model's animation may rely only on the time
 			// argument.
-			this.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+			this.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		}
 
 		/**
@@ -119,7 +119,7 @@ public class Hunterstand3bstone45Renderer implements BlockEntityRenderer<Hunters
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Hunterstand3bstone45BlockEntity tile, float limbSwing) {
+			public void setupBlockEntityAnim(Hunterstand3bstone45BlockEntity tile, float ageInTicks) {
 				// Reset every part to its default pose
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

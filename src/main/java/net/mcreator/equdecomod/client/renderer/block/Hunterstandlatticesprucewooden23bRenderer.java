@@ -69,8 +69,6 @@ public class Hunterstandlatticesprucewooden23bRenderer implements BlockEntityRen
 		// Color -1 has every bit set, so each channel below is 255 / 255 = 1.0, times a scale of
 		// 1. The tint is therefore plain white at full alpha.
 		int color = -1;
-		// The value passed as partialTick is the level's m_46467_ count plus the frame's partial
-		// tick, not the partial tick alone.
 		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		model.m_7695_(poseStack, builder, light, overlayLight, (float) (color >> 16 & 255) / 255.0F * scale, (float) (color >> 8 & 255) / 255.0F * scale,
 				(float) (color & 255) / 255.0F * scale, 1);
@@ -112,7 +110,7 @@ public class Hunterstandlatticesprucewooden23bRenderer implements BlockEntityRen
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Hunterstandlatticesprucewooden23bBlockEntity blockEntity, float partialTick) {
+			public void setupBlockEntityAnim(Hunterstandlatticesprucewooden23bBlockEntity blockEntity, float ageInTicks) {
 				// This ignores both arguments. It applies m_233569_ to every part listed by
 				// m_171331_ on the shared root before the model's own setup runs.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -120,11 +118,11 @@ public class Hunterstandlatticesprucewooden23bRenderer implements BlockEntityRen
 
 		}
 
-		public void setupBlockEntityAnim(Hunterstandlatticesprucewooden23bBlockEntity blockEntity, float partialTick) {
-			animator.setupBlockEntityAnim(blockEntity, partialTick);
+		public void setupBlockEntityAnim(Hunterstandlatticesprucewooden23bBlockEntity blockEntity, float ageInTicks) {
+			animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is passed as null, so the parent m_6973_ must not read it. Only the time
 			// value in the ageInTicks slot carries data.
-			super.m_6973_(null, 0, 0, partialTick, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 	}

@@ -44,8 +44,8 @@ public class Hunterstandwooden3bspruceRenderer implements BlockEntityRenderer<Hu
 		// After the (-1, -1, 1) flip, this offset lands at block-space (+0.5, +0.5, +0.5), the
 		// block centre, so the turn below pivots about the middle of the block.
 		ps.m_85837_(-0.5, -0.5, 0.5);
-		BlockState block = tile.m_58900_();
-		Direction direction = block.m_61143_(Hunterstandwooden3bspruceBlock.FACING);
+		BlockState state = tile.m_58900_();
+		Direction direction = state.m_61143_(Hunterstandwooden3bspruceBlock.FACING);
 		// NORTH, and any other value, falls through with no turn, so the model's own orientation
 		// is the north-facing one.
 		switch (direction) {

@@ -44,8 +44,8 @@ public class Hunterstandwooden45darkRenderer implements BlockEntityRenderer<Hunt
 		// After the (-1, -1, 1) flip, this offset lands at block-space (+0.5, +0.5, +0.5), the
 		// block centre, which is the pivot for the facing turn.
 		ps.m_85837_(-0.5, -0.5, 0.5);
-		BlockState block = tile.m_58900_();
-		Direction direction = block.m_61143_(Hunterstandwooden45darkBlock.FACING);
+		BlockState state = tile.m_58900_();
+		Direction direction = state.m_61143_(Hunterstandwooden45darkBlock.FACING);
 		// NORTH, and any other value, gets no turn, so the model's own orientation is the
 		// north-facing one.
 		switch (direction) {

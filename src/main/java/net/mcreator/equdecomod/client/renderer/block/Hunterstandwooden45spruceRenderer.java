@@ -44,8 +44,8 @@ public class Hunterstandwooden45spruceRenderer implements BlockEntityRenderer<Hu
 		// Following the (-1, -1, 1) flip, this moves to block-space (+0.5, +0.5, +0.5), the
 		// centre, so the facing turn pivots in place.
 		ps.m_85837_(-0.5, -0.5, 0.5);
-		BlockState block = tile.m_58900_();
-		Direction direction = block.m_61143_(Hunterstandwooden45spruceBlock.FACING);
+		BlockState state = tile.m_58900_();
+		Direction direction = state.m_61143_(Hunterstandwooden45spruceBlock.FACING);
 		// NORTH, and any unlisted direction, keeps the model unrotated.
 		switch (direction) {
 			case EAST -> ps.m_252781_(Axis.f_252436_.m_252977_(90F));

@@ -55,13 +55,13 @@ public class Hunterstandwoodendark3b45Renderer implements BlockEntityRenderer<Hu
         // offset (0.5, 0.5, 0.5).
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 
-        BlockState dir = blockEntity.m_58900_();
+        BlockState state = blockEntity.m_58900_();
         // Rotation happens about Y at the block centre, so the model turns in place without
         // leaving its block.
-        Direction dirr = dir.m_61143_(Hunterstandwoodendark3b45Block.FACING);
+        Direction direction = state.m_61143_(Hunterstandwoodendark3b45Block.FACING);
         // NORTH and any other value fall through with no rotation, which makes north the model's
         // default facing.
-        switch (dirr) {
+        switch (direction) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
             case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
             case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180));

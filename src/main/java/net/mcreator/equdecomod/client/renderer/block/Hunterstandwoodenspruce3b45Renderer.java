@@ -54,12 +54,12 @@ public class Hunterstandwoodenspruce3b45Renderer implements BlockEntityRenderer<
         // 0.5, 0.5).
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 
-        BlockState dir = blockEntity.m_58900_();
+        BlockState state = blockEntity.m_58900_();
         // Rotating about Y at the centre turns the model inside its own block.
-        Direction dirr = dir.m_61143_(Hunterstandwoodenspruce3b45Block.FACING);
+        Direction direction = state.m_61143_(Hunterstandwoodenspruce3b45Block.FACING);
         // NORTH, and any value not listed, gets no rotation, so north is the model's default
         // facing.
-        switch (dirr) {
+        switch (direction) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
             case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
             case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180));

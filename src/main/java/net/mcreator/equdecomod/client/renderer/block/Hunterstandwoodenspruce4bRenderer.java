@@ -54,11 +54,11 @@ public class Hunterstandwoodenspruce4bRenderer implements BlockEntityRenderer<Hu
         // 0.5).
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 
-        BlockState dir = blockEntity.m_58900_();
+        BlockState state = blockEntity.m_58900_();
         // The rotation is about Y at the centre, so the model turns without leaving its block.
-        Direction dirr = dir.m_61143_(Hunterstandwoodenspruce4bBlock.FACING);
+        Direction direction = state.m_61143_(Hunterstandwoodenspruce4bBlock.FACING);
         // NORTH and any other value get no rotation, so north is the default facing.
-        switch (dirr) {
+        switch (direction) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
             case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
             case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180));

@@ -50,11 +50,11 @@ public class Hunterwallbrick45Renderer implements BlockEntityRenderer<Hunterwall
         // After the flip, this puts the origin at the block centre: world offset (0.5, 0.5, 0.5).
         poseStack.m_85837_(-0.5, -0.5, 0.5);
 
-        BlockState dir = blockEntity.m_58900_();
+        BlockState state = blockEntity.m_58900_();
         // Rotating about Y at the centre keeps the wall inside its own block.
-        Direction dirr = dir.m_61143_(Hunterwallbrick45Block.FACING);
+        Direction direction = state.m_61143_(Hunterwallbrick45Block.FACING);
         // NORTH and unlisted values are left unrotated, so north is the model's default facing.
-        switch (dirr) {
+        switch (direction) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
             case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
             case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180));

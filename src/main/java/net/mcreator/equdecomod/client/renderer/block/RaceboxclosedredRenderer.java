@@ -91,10 +91,10 @@ public class RaceboxclosedredRenderer implements BlockEntityRenderer<Raceboxclos
 		 * Parts are reset before the parent pose setup runs, so each frame starts from the base
 		 * pose instead of building on the previous one.
 		 */
-		public void setupBlockEntityAnim(RaceboxclosedredBlockEntity blockEntity, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntity, partialTicks);
+		public void setupBlockEntityAnim(RaceboxclosedredBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
 			// The entity is passed as null, so the parent pose setup must not dereference it.
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -108,7 +108,7 @@ public class RaceboxclosedredRenderer implements BlockEntityRenderer<Raceboxclos
 				// Do nothing in this hierarchical model.
 			}
 
-			public void setupBlockEntityAnim(RaceboxclosedredBlockEntity entity, float partialTicks) {
+			public void setupBlockEntityAnim(RaceboxclosedredBlockEntity entity, float ageInTicks) {
 				// Resets every part under the shared root to its initial pose.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

@@ -43,7 +43,7 @@ public class RaceboxdoorsopenredRenderer implements BlockEntityRenderer<Raceboxd
 	}
 
 	@Override
-	public void m_6922_(RaceboxdoorsopenredBlockEntity tile, float f, PoseStack ms, MultiBufferSource buffer, int light, int overlay) {
+	public void m_6922_(RaceboxdoorsopenredBlockEntity tile, float partialTick, PoseStack ms, MultiBufferSource buffer, int light, int overlay) {
 		ms.m_85836_(); // Pushes the current transformation matrix to the stack
 
 		// Flip and center the model
@@ -78,7 +78,7 @@ public class RaceboxdoorsopenredRenderer implements BlockEntityRenderer<Raceboxd
 		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.texture));
 
 		// Custom animation logic based on the block entity's state
-		this.model.setupBlockEntityAnim(tile, (float) tile.m_58904_().m_46467_() + f);
+		this.model.setupBlockEntityAnim(tile, (float) tile.m_58904_().m_46467_() + partialTick);
 		// Render the model with the given vertex consumer, lighting, and color settings
 		this.model.m_7695_(ms, vb, light, overlay, 1, 1, 1, 1);
 		// Balances the push at the top of the method. Without it the stack grows on every rendered

@@ -42,7 +42,7 @@ public class RaceboxopenbrownRenderer implements BlockEntityRenderer<Raceboxopen
 	}
 
 	@Override
-	public void m_6922_(RaceboxopenbrownBlockEntity tile, float f, PoseStack ms, MultiBufferSource buffer, int light, int overlay) {
+	public void m_6922_(RaceboxopenbrownBlockEntity tile, float partialTick, PoseStack ms, MultiBufferSource buffer, int light, int overlay) {
 		ms.m_85836_(); // Pushes the current transformation matrix to the stack
 
 		// Flip and center the model
@@ -76,7 +76,7 @@ public class RaceboxopenbrownRenderer implements BlockEntityRenderer<Raceboxopen
 		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.texture));
 
 		// Custom animation logic based on the block entity's state
-		this.model.setupBlockEntityAnim(tile, (float) tile.m_58904_().m_46467_() + f);
+		this.model.setupBlockEntityAnim(tile, (float) tile.m_58904_().m_46467_() + partialTick);
 		// Render the model with the given vertex consumer, lighting, and color settings
 		this.model.m_7695_(ms, vb, light, overlay, 1, 1, 1, 1);
 		// Undoes the push from the start of the method. Unbalanced calls would corrupt later

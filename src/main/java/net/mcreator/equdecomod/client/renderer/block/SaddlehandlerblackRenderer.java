@@ -39,7 +39,7 @@ public class SaddlehandlerblackRenderer implements BlockEntityRenderer<Saddlehan
 	}
 
 	@Override
-	public void m_6922_(SaddlehandlerblackBlockEntity blockEntity, float f, PoseStack poseStack, MultiBufferSource renderer, int packedLight, int packedOverlay) {
+	public void m_6922_(SaddlehandlerblackBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int packedLight, int packedOverlay) {
 		// Everything up to the matching pop at the end is local to this block entity. A missing
 		// pop would leave the transform on the shared stack.
 		poseStack.m_85836_();
@@ -50,8 +50,8 @@ public class SaddlehandlerblackRenderer implements BlockEntityRenderer<Saddlehan
 		// spin the model in place.
 		poseStack.m_85837_(-0.5f, -0.5f, 0.5f);
 
-		BlockState block = blockEntity.m_58900_();
-		Direction direction = block.m_61143_(SaddlehandlerblackBlock.FACING);
+		BlockState state = blockEntity.m_58900_();
+		Direction direction = state.m_61143_(SaddlehandlerblackBlock.FACING);
 		// North needs no rotation. Each other facing turns about the vertical axis: east 90, west
 		// -90, south 180 degrees.
 		switch (direction) {
@@ -72,7 +72,7 @@ public class SaddlehandlerblackRenderer implements BlockEntityRenderer<Saddlehan
 
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(texture));
 		// Passes the game time plus the partial tick, for smooth animation between ticks.
-		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + f);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		model.m_7695_(poseStack, builder, packedLight, packedOverlay, 1, 1, 1, 1);
 		// Pops the pose pushed at the start, keeping the stack balanced.
 		poseStack.m_85849_();

@@ -113,7 +113,7 @@ public class Sjjump3bfortrainingblueRenderer implements BlockEntityRenderer<Sjju
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjump3bfortrainingblueBlockEntity animatable, float partialTick) {
+			public void setupBlockEntityAnim(Sjjump3bfortrainingblueBlockEntity animatable, float ageInTicks) {
 				// Reset every part to its default pose
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

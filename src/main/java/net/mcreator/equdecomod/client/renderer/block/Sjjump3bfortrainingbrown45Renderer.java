@@ -112,7 +112,7 @@ public class Sjjump3bfortrainingbrown45Renderer implements BlockEntityRenderer<S
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjump3bfortrainingbrown45BlockEntity animatable, float partialTick) {
+			public void setupBlockEntityAnim(Sjjump3bfortrainingbrown45BlockEntity animatable, float ageInTicks) {
 				// Reset every part to its default pose
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

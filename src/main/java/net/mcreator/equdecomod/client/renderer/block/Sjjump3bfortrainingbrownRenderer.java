@@ -108,7 +108,7 @@ public class Sjjump3bfortrainingbrownRenderer implements BlockEntityRenderer<Sjj
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjump3bfortrainingbrownBlockEntity animatable, float partialTick) {
+			public void setupBlockEntityAnim(Sjjump3bfortrainingbrownBlockEntity animatable, float ageInTicks) {
 				// Reset every part to its default pose
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

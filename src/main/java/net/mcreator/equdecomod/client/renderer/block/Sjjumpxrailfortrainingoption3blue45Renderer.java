@@ -102,9 +102,9 @@ public class Sjjumpxrailfortrainingoption3blue45Renderer implements BlockEntityR
 		 * The parts are first reset through the animator, then the base model's own setup runs
 		 * with no entity. The base setup must therefore accept a null entity.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blue45BlockEntity blockEntityToRender, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntityToRender, partialTicks);
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blue45BlockEntity blockEntityToRender, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntityToRender, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -119,7 +119,7 @@ public class Sjjumpxrailfortrainingoption3blue45Renderer implements BlockEntityR
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blue45BlockEntity blockEntityToRender, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blue45BlockEntity blockEntityToRender, float ageInTicks) {
 				// Walks every part under the root, so no earlier frame's pose survives.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

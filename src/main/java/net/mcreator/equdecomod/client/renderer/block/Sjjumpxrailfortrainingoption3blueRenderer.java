@@ -102,9 +102,9 @@ public class Sjjumpxrailfortrainingoption3blueRenderer implements BlockEntityRen
 		 * The reset must run before the base setup, or the base setup would start from the
 		 * previous block's pose. The base setup receives a null entity.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blueBlockEntity blockEntityToRender, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntityToRender, partialTicks);
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blueBlockEntity blockEntityToRender, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntityToRender, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -119,7 +119,7 @@ public class Sjjumpxrailfortrainingoption3blueRenderer implements BlockEntityRen
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blueBlockEntity blockEntityToRender, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3blueBlockEntity blockEntityToRender, float ageInTicks) {
 				// Resets every descendant part of the root.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

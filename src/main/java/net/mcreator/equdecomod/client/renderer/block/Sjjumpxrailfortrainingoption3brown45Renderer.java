@@ -102,9 +102,9 @@ public class Sjjumpxrailfortrainingoption3brown45Renderer implements BlockEntity
 		 * Resets the parts first, then runs the base setup with a null entity. Reversing the order
 		 * would leave stale poses from another block.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brown45BlockEntity blockEntityToRender, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntityToRender, partialTicks);
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brown45BlockEntity blockEntityToRender, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntityToRender, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -119,7 +119,7 @@ public class Sjjumpxrailfortrainingoption3brown45Renderer implements BlockEntity
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brown45BlockEntity blockEntityToRender, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brown45BlockEntity blockEntityToRender, float ageInTicks) {
 				// Every part under the root is reset, not just the top level.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

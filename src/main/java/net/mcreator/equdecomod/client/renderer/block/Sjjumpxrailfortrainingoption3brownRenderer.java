@@ -101,9 +101,9 @@ public class Sjjumpxrailfortrainingoption3brownRenderer implements BlockEntityRe
 		 * Parts are reset before the base setup runs with a null entity. The base setup must
 		 * tolerate that null.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brownBlockEntity blockEntityToRender, float partialTicks) {
-			this.animator.setupBlockEntityAnim(blockEntityToRender, partialTicks);
-			super.m_6973_(null, 0, 0, partialTicks, 0, 0);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brownBlockEntity blockEntityToRender, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntityToRender, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
 		}
 
 		/**
@@ -118,7 +118,7 @@ public class Sjjumpxrailfortrainingoption3brownRenderer implements BlockEntityRe
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brownBlockEntity blockEntityToRender, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption3brownBlockEntity blockEntityToRender, float ageInTicks) {
 				// Resets each part below the root, so no earlier pose carries over.
 				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}

@@ -89,11 +89,11 @@ public class Sjjumpxrailfortrainingoption5blue45Renderer implements BlockEntityR
 		 * Resetting must come first so the setup below starts from the default pose each frame
 		 * instead of adding onto the last one.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blue45BlockEntity be, float partialTicks) {
-			animator.setupBlockEntityAnim(be, partialTicks);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blue45BlockEntity be, float ageInTicks) {
+			animator.setupBlockEntityAnim(be, ageInTicks);
 			// A null entity is passed because there is no entity here; the called setup must not
 			// dereference it.
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0, 0);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -107,9 +107,9 @@ public class Sjjumpxrailfortrainingoption5blue45Renderer implements BlockEntityR
 
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blue45BlockEntity be, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blue45BlockEntity be, float ageInTicks) {
 				// Resets every part under root, root included, to its initial pose; be and
-				// partialTicks are not used.
+				// ageInTicks are not used.
 				root.m_171331_().forEach(part -> part.m_233569_());
 			}
 		}

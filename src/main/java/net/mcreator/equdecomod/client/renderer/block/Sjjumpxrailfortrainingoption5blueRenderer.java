@@ -85,10 +85,10 @@ public class Sjjumpxrailfortrainingoption5blueRenderer implements BlockEntityRen
 		 * Poses are cleared to defaults before the model's setup, so animation never accumulates
 		 * across frames.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blueBlockEntity be, float partialTicks) {
-			animator.setupBlockEntityAnim(be, partialTicks);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blueBlockEntity be, float ageInTicks) {
+			animator.setupBlockEntityAnim(be, ageInTicks);
 			// No entity exists for a block, so null is passed as the entity argument.
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0, 0);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -102,7 +102,7 @@ public class Sjjumpxrailfortrainingoption5blueRenderer implements BlockEntityRen
 
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blueBlockEntity be, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5blueBlockEntity be, float ageInTicks) {
 				// Walks root and all its descendants, restoring each part's initial pose.
 				root.m_171331_().forEach(part -> part.m_233569_());
 			}

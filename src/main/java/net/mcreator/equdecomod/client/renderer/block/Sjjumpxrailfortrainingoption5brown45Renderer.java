@@ -82,10 +82,10 @@ public class Sjjumpxrailfortrainingoption5brown45Renderer implements BlockEntity
 		/**
 		 * Order matters: reset to default poses first, then run the model's setup on clean parts.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brown45BlockEntity be, float partialTicks) {
-			animator.setupBlockEntityAnim(be, partialTicks);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brown45BlockEntity be, float ageInTicks) {
+			animator.setupBlockEntityAnim(be, ageInTicks);
 			// The entity argument is null because a block entity has no entity.
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0, 0);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -99,7 +99,7 @@ public class Sjjumpxrailfortrainingoption5brown45Renderer implements BlockEntity
 
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brown45BlockEntity be, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brown45BlockEntity be, float ageInTicks) {
 				// Restores every part in the tree, root included, to its initial pose.
 				root.m_171331_().forEach(part -> part.m_233569_());
 			}

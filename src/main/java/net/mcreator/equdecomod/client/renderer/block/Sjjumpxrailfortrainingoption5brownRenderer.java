@@ -80,10 +80,10 @@ public class Sjjumpxrailfortrainingoption5brownRenderer implements BlockEntityRe
 		/**
 		 * Resets poses before the model's setup so changes do not build up frame to frame.
 		 */
-		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brownBlockEntity be, float partialTicks) {
-			animator.setupBlockEntityAnim(be, partialTicks);
+		public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brownBlockEntity be, float ageInTicks) {
+			animator.setupBlockEntityAnim(be, ageInTicks);
 			// There is no entity for a block, so null is passed.
-			super.m_6973_(null, 0.0F, 0.0F, partialTicks, 0, 0);
+			super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0, 0);
 		}
 
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -97,7 +97,7 @@ public class Sjjumpxrailfortrainingoption5brownRenderer implements BlockEntityRe
 
 			}
 
-			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brownBlockEntity be, float partialTicks) {
+			public void setupBlockEntityAnim(Sjjumpxrailfortrainingoption5brownBlockEntity be, float ageInTicks) {
 				// Resets root and every descendant part to its initial pose.
 				root.m_171331_().forEach(part -> part.m_233569_());
 			}

@@ -107,11 +107,11 @@ public class SmalldoorcavaroponyacaciawhiteRenderer implements BlockEntityRender
        * The reset must come before the base setup, or transforms from earlier frames would build
        * up.
        */
-      public void setupBlockEntityAnim(SmalldoorcavaroponyacaciawhiteBlockEntity blockEntity, float ykRot) {
-         animator.setupBlockEntityAnim(blockEntity, ykRot);
+      public void setupBlockEntityAnim(SmalldoorcavaroponyacaciawhiteBlockEntity blockEntity, float ageInTicks) {
+         animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // Passes null as the entity, so the base setup must not dereference it. The time value
          // goes in the age slot.
-         super.m_6973_(null, 0, 0, ykRot, 0, 0);
+         super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
       }
 
       private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
@@ -125,7 +125,7 @@ public class SmalldoorcavaroponyacaciawhiteRenderer implements BlockEntityRender
          public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          }
 
-         public void setupBlockEntityAnim(SmalldoorcavaroponyacaciawhiteBlockEntity blockEntity, float ykRot) {
+         public void setupBlockEntityAnim(SmalldoorcavaroponyacaciawhiteBlockEntity blockEntity, float ageInTicks) {
             this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
          }
       }

@@ -109,9 +109,9 @@ public class SmalldoorcavaroponylightbrownbeigeRenderer
          * instead of adding onto the last one. The base setup is given a null entity, so it must
          * not read the entity.
          */
-        public void setupBlockEntityAnim(SmalldoorcavaroponylightbrownbeigeBlockEntity tileEntity, float limbSwing) {
-            this.animator.setupBlockEntityAnim(tileEntity, limbSwing);
-            super.m_6973_(null, 0.0F, 0.0F, limbSwing, 0.0F, 0.0F);
+        public void setupBlockEntityAnim(SmalldoorcavaroponylightbrownbeigeBlockEntity tileEntity, float ageInTicks) {
+            this.animator.setupBlockEntityAnim(tileEntity, ageInTicks);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**
@@ -126,7 +126,7 @@ public class SmalldoorcavaroponylightbrownbeigeRenderer
             @Override
             public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
-            public void setupBlockEntityAnim(SmalldoorcavaroponylightbrownbeigeBlockEntity tileEntity, float limbSwing) {
+            public void setupBlockEntityAnim(SmalldoorcavaroponylightbrownbeigeBlockEntity tileEntity, float ageInTicks) {
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
             }
         }

@@ -110,10 +110,10 @@ public class StallDividerBitBlackWhiteRenderer implements BlockEntityRenderer<St
          * Order matters: parts are reset first, then the parent model's m_6973_ runs, so leftover
          * transforms from the previous frame never carry over.
          */
-        public void setupBlockEntityAnim(StallDividerBitBlackWhiteBlockEntity cardboardBoxBlockEntity, float partialTick) {
-            this.animator.setupBlockEntityAnim(cardboardBoxBlockEntity, partialTick);
+        public void setupBlockEntityAnim(StallDividerBitBlackWhiteBlockEntity blockEntity, float ageInTicks) {
+            this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
             // A null entity is passed; the time lands in the ageInTicks slot.
-            super.m_6973_(null, 0.0F, 0.0F, partialTick, 0.0F, 0.0F);
+            super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
         }
 
         /**

@@ -47,7 +47,7 @@ public class WhitemediumbrownCavarostallRenderer implements BlockEntityRenderer<
 	 * stay inside that pair, or it leaks into the next block drawn.
 	 */
 	@Override
-	public void m_6922_(WhitemediumbrownCavarostallBlockEntity blockEntity, float limbSwing, PoseStack poseStack,
+	public void m_6922_(WhitemediumbrownCavarostallBlockEntity blockEntity, float partialTick, PoseStack poseStack,
 			MultiBufferSource multiBufferSource, int light, int packedOverlay) {
 		poseStack.m_85836_();
 		// Mirrors X and Y, turning the model upside down as entity-style models expect. Z is kept,
@@ -85,7 +85,7 @@ public class WhitemediumbrownCavarostallRenderer implements BlockEntityRenderer<
 		// Game time plus the partial tick gives a smooth, frame-interpolated animation clock. For
 		// example, tick 1200 at half a tick gives 1200.5.
 		this.model.setupBlockEntityAnim(blockEntity,
-				blockEntity.m_58904_().m_46467_() + limbSwing);
+				blockEntity.m_58904_().m_46467_() + partialTick);
 
 		this.model.m_7695_(poseStack, vertexconsumer, light, packedOverlay,
 				1f, 1f, 1f, 1f);

@@ -46,7 +46,7 @@ public class Whitemediumbrownstall3CavaroRenderer implements BlockEntityRenderer
 	 * stay inside that pair, or later block entities inherit it.
 	 */
 	@Override
-	public void m_6922_(Whitemediumbrownstall3CavaroBlockEntity blockEntity, float limbSwing, PoseStack poseStack,
+	public void m_6922_(Whitemediumbrownstall3CavaroBlockEntity blockEntity, float partialTick, PoseStack poseStack,
 			MultiBufferSource multiBufferSource, int light, int packedOverlay) {
 		poseStack.m_85836_();
 		// Flips X and Y to match the upside-down orientation of entity-style models. Z is
@@ -77,7 +77,7 @@ public class Whitemediumbrownstall3CavaroRenderer implements BlockEntityRenderer
 		// Game time plus the partial tick keeps the animation smooth between ticks. For example,
 		// 500 plus 0.25 gives 500.25.
 		this.model.setupBlockEntityAnim(blockEntity,
-				blockEntity.m_58904_().m_46467_() + limbSwing);
+				blockEntity.m_58904_().m_46467_() + partialTick);
 
 		this.model.m_7695_(poseStack, vertexconsumer, light, packedOverlay,
 				1f, 1f, 1f, 1f);

@@ -45,7 +45,7 @@ public class WhitemediunbrownbigdoorCavaroRenderer implements BlockEntityRendere
 	 * stack for whatever renders next.
 	 */
 	@Override
-	public void m_6922_(WhitemediunbrownbigdoorCavaroBlockEntity blockEntity, float limbSwing, PoseStack poseStack,
+	public void m_6922_(WhitemediunbrownbigdoorCavaroBlockEntity blockEntity, float partialTick, PoseStack poseStack,
 			MultiBufferSource multiBufferSource, int light, int packedOverlay) {
 		poseStack.m_85836_();
 		// The negative X and Y scale flips the model to the orientation entity-style models are
@@ -83,7 +83,7 @@ public class WhitemediunbrownbigdoorCavaroRenderer implements BlockEntityRendere
 		// Game time plus the partial tick gives a fractional clock for smooth animation. For
 		// example, 80 plus 0.75 gives 80.75.
 		this.model.setupBlockEntityAnim(blockEntity,
-				blockEntity.m_58904_().m_46467_() + limbSwing);
+				blockEntity.m_58904_().m_46467_() + partialTick);
 
 		this.model.m_7695_(poseStack, vertexconsumer, light, packedOverlay,
 				1f, 1f, 1f, 1f);

@@ -46,7 +46,7 @@ public class WhiteregularbrownCavarodoorRenderer implements BlockEntityRenderer<
 	 * of everything rendered afterwards.
 	 */
 	@Override
-	public void m_6922_(WhiteregularbrownCavarodoorBlockEntity blockEntity, float limbSwing, PoseStack poseStack,
+	public void m_6922_(WhiteregularbrownCavarodoorBlockEntity blockEntity, float partialTick, PoseStack poseStack,
 			MultiBufferSource multiBufferSource, int light, int packedOverlay) {
 		poseStack.m_85836_();
 		// Mirroring X and Y matches the upside-down orientation of entity-style models. Z is not
@@ -83,7 +83,7 @@ public class WhiteregularbrownCavarodoorRenderer implements BlockEntityRenderer<
 		// Adding the partial tick to the whole game tick gives frame-smooth timing. For example,
 		// 42 plus 0.5 gives 42.5.
 		this.model.setupBlockEntityAnim(blockEntity,
-				blockEntity.m_58904_().m_46467_() + limbSwing);
+				blockEntity.m_58904_().m_46467_() + partialTick);
 
 		this.model.m_7695_(poseStack, vertexconsumer, light, packedOverlay,
 				1f, 1f, 1f, 1f);
