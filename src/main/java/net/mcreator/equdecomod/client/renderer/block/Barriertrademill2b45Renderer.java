@@ -71,8 +71,7 @@ public class Barriertrademill2b45Renderer implements BlockEntityRenderer<Barrier
 				0.0F
 		);
 
-		// The render type is cutout without culling, so transparent texels are discarded and back
-		// faces are drawn.
+		// The render type is cutout, so transparent texels are discarded.
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
 		// Game time plus partialTick gives a smooth animation clock; for example, tick 1200 with
 		// partialTick 0.25 gives 1200.25.

@@ -69,8 +69,7 @@ public class Barriertrademill2bRenderer implements BlockEntityRenderer<Barriertr
 				0.0F
 		);
 
-		// Cutout without culling: transparent pixels are discarded and both sides of each face are
-		// drawn.
+		// Cutout: transparent pixels are discarded.
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
 		// The animation time is world game time plus partialTick, so motion stays smooth between
 		// ticks.

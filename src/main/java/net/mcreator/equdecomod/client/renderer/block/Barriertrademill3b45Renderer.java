@@ -69,8 +69,7 @@ public class Barriertrademill3b45Renderer implements BlockEntityRenderer<Barrier
 				0.0F
 		);
 
-		// Uses a cutout render type without back-face culling, so transparent pixels are skipped
-		// and faces show from both sides.
+		// Uses a cutout render type, so transparent pixels are skipped.
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
 		// The time passed in is game ticks plus the fraction of the current tick, e.g. 500 + 0.5 =
 		// 500.5.

@@ -68,7 +68,7 @@ public class Barriertrademill3bRenderer implements BlockEntityRenderer<Barriertr
 				0.0F
 		);
 
-		// Cutout without culling: see-through texels are dropped and back faces stay visible.
+		// Cutout: see-through texels are dropped.
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
 		// Adding partialTick to the game time makes the animation advance between ticks.
 		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);

@@ -56,7 +56,7 @@ public class Basebrownblackblackshowset3openRenderer implements BlockEntityRende
         // Aplica rotação com base no FACING
         BlockState state = blockEntity.m_58900_();
         Direction facing = state.m_61143_(Basebrownblackblackshowset3openBlock.FACING);
-        // Only the four horizontal facings rotate; any other value leaves the model unrotated, the
+        // Only EAST, WEST and SOUTH rotate; any other value leaves the model unrotated, the
         // same as NORTH.
         switch (facing) {
             case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90f));

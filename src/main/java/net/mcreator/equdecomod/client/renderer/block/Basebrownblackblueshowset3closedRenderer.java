@@ -81,8 +81,8 @@ public class Basebrownblackblueshowset3closedRenderer implements BlockEntityRend
 
     private static final class CustomHierarchicalModel extends Modelwinston_collection_themed_stall_3b_CLOSED {
         /**
-         * The animator is an inner class that reads this model's root, so it must be created after
-         * the root is stored.
+         * The animator is an inner class that reads this model's root only when called, so it may
+         * be created before the root is stored.
          */
         private final ModelPart root;
         private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();

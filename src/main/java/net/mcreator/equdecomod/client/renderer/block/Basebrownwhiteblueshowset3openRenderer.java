@@ -68,7 +68,7 @@ public class Basebrownwhiteblueshowset3openRenderer implements BlockEntityRender
 				break;
 			}
 		}
-		// This shift runs after the rotation about Y, so it still moves the model straight down in
+		// This shift runs after the rotation about Y, so it still moves the model straight up in
 		// world space.
 		poseStack.m_252880_(0f, -1f, 0f);
 

@@ -45,7 +45,7 @@ public class BlackwardrobeRenderer implements BlockEntityRenderer<BlackwardrobeB
 
         poseStack.m_85836_();
 
-        // Flipping X and Y turns the model right side up, and the flip also reverses face winding.
+        // Flipping X and Y turns the model right side up.
         // The following offset must stay after this scale because it is applied in flipped space.
         poseStack.m_85841_(-1, -1, 1);
         // In flipped space, -0.5 on X and Y lands at +0.5 in block space, so the model origin sits

@@ -42,7 +42,7 @@ public class CavarostallmediumbrownblackVtyCLOSEDRenderer implements BlockEntity
 	public void m_6922_(CavarostallmediumbrownblackVtyCLOSEDBlockEntity blockEntity, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		poseStack.m_85836_();
 		// Flipping X and Y turns the model right side up, since entity-style models are authored
-		// upside down; Z is kept so handedness stays mirrored only once.
+		// upside down; Z is kept so handedness is preserved.
 		poseStack.m_85841_(-1f, -1f, 1f);
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();

@@ -60,7 +60,7 @@ public class HayholderpasturewhiteemptyRenderer implements BlockEntityRenderer<H
 		case SOUTH ->
 			ms.m_252781_(Axis.f_252436_.m_252977_(180.0F));
 		}
-		// Because Y is flipped, -1 here moves the model down one block in world space to line up
+		// Because Y is flipped, -1 here moves the model up one block in world space to line up
 		// with the block's base.
 		ms.m_252880_(0.0F, -1.0F, 0.0F);
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.texture));

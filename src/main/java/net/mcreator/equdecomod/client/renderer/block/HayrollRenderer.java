@@ -55,7 +55,7 @@ public class HayrollRenderer implements BlockEntityRenderer<HayrollBlockEntity> 
 		default -> {
 		}
 		}
-		// With Y flipped, this moves the model one block down in world space to sit on the block's
+		// With Y flipped, this moves the model one block up in world space to sit on the block's
 		// base.
 		ms.m_252880_(0.0F, -1.0F, 0.0F);
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.texture));

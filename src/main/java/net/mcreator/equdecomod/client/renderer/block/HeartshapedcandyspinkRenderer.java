@@ -59,7 +59,7 @@ public class HeartshapedcandyspinkRenderer implements BlockEntityRenderer<Hearts
 		case SOUTH ->
 			ms.m_252781_(Axis.f_252436_.m_252977_(180.0F));
 		}
-		// Y is mirrored, so this -1 is one block downward in world space.
+		// Y is mirrored, so this -1 is one block upward in world space.
 		ms.m_252880_(0.0F, -1.0F, 0.0F);
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.texture));
 		// The age combines game time and partialTick, e.g. 80 + 0.75 = 80.75, so the model moves

@@ -58,7 +58,7 @@ public class HeartshapedcandyswhiteRenderer implements BlockEntityRenderer<Heart
 		default -> {
 		}
 		}
-		// After the Y flip, this drops the model one block down in world space.
+		// After the Y flip, this lifts the model one block up in world space.
 		ms.m_252880_(0.0F, -1.0F, 0.0F);
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.texture));
 		// The time passed is game ticks plus a fraction, e.g. 3000 + 0.1 = 3000.1.

@@ -115,7 +115,7 @@ public class HorsetrailerblackRenderer implements BlockEntityRenderer<Horsetrail
 
             // Resets every model part to its default pose
             public void setupBlockEntityAnim(HorsetrailerblackBlockEntity blockEntity, float ageInTicks) {
-                // Only the direct children of the root are reset, and this must happen before
+                // Every part under the root is reset, and this must happen before
                 // setupAnim so poses don't build up from frame to frame.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()

@@ -112,7 +112,7 @@ public class HorsetrailerblackofRenderer implements BlockEntityRenderer<Horsetra
 
             // Resets every model part to its default pose
             public void setupBlockEntityAnim(HorsetrailerblackofBlockEntity blockEntity, float ageInTicks) {
-                // Resets the root's direct children before each setupAnim so animated poses never
+                // Resets every part under the root before each setupAnim so animated poses never
                 // pile up across frames.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()

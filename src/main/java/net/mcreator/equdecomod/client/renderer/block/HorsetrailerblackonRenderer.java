@@ -111,7 +111,7 @@ public class HorsetrailerblackonRenderer implements BlockEntityRenderer<Horsetra
 
             // Resets every model part to its default pose
             public void setupBlockEntityAnim(HorsetrailerblackonBlockEntity blockEntity, float ageInTicks) {
-                // Resets the direct children of the root each frame ahead of setupAnim, so poses
+                // Resets every part under the root each frame ahead of setupAnim, so poses
                 // stay absolute rather than cumulative.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()

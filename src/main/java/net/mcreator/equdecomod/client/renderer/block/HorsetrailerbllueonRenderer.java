@@ -110,7 +110,7 @@ public class HorsetrailerbllueonRenderer implements BlockEntityRenderer<Horsetra
 
             // Resets every model part to its default pose
             public void setupBlockEntityAnim(HorsetrailerbllueonBlockEntity blockEntity, float ageInTicks) {
-                // Resets only the root's direct children before animation, so no pose is left over
+                // Resets every part under the root before animation, so no pose is left over
                 // from the previous frame.
                 CustomHierarchicalModel.this.animator.m_142109_()
                         .m_171331_()

@@ -91,8 +91,8 @@ public class SjjumpcrossrailfortrainingblueRenderer implements BlockEntityRender
 
         }
         /**
-         * Built after root is assigned, so its root accessor returns the same parts the outer
-         * model draws.
+         * Built before root is assigned, which is fine because its root accessor reads root only
+         * when called; it returns the same parts the outer model draws.
          */
         private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
         /**

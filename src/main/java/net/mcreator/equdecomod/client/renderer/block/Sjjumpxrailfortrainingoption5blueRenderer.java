@@ -33,8 +33,6 @@ public class Sjjumpxrailfortrainingoption5blueRenderer implements BlockEntityRen
 	private final ResourceLocation texture;
 
 	Sjjumpxrailfortrainingoption5blueRenderer(BlockEntityRendererProvider.Context context) {
-		// Both renderers in this file share the same texture path, so swapping it changes only
-		// this block.
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelsj_jump_xrail_for_training_option_5.LAYER_LOCATION));
 		this.texture = new ResourceLocation("equdecomod:textures/block/blue_sj_texture.png");
 	}

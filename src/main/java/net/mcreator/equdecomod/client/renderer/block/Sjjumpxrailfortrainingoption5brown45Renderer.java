@@ -46,7 +46,7 @@ public class Sjjumpxrailfortrainingoption5brown45Renderer implements BlockEntity
 	public void m_6922_(Sjjumpxrailfortrainingoption5brown45BlockEntity be, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int combinedLight, int combinedOverlay) {
 		poseStack.m_85836_();
 
-		// Flipping X and Y by -1 corrects the Y-down model; it also mirrors it left to right.
+		// Flipping X and Y by -1 corrects the Y-down model.
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		// Scaled with the flip, this offset ends up as (0.5, 0.5, 0.5), the block centre.
 		poseStack.m_85837_(-0.5, -0.5, 0.5);

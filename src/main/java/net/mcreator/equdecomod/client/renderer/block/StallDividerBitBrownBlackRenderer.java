@@ -54,7 +54,7 @@ public class StallDividerBitBrownBlackRenderer implements BlockEntityRenderer<St
         // FACING must be a property of this block's state; reading a block entity whose state
         // lacks it would throw.
         Direction facing = state.m_61143_(StallDividerBitBrownBlackBlock.FACING);
-        // Only the four horizontal directions turn the model; NORTH and any other value keep the
+        // Only EAST, WEST and SOUTH turn the model; NORTH and any other value keep the
         // base orientation.
         switch (facing) {
             case EAST:

@@ -112,7 +112,7 @@ public class Tackboxdividersstand2Renderer implements BlockEntityRenderer<Tackbo
             }
 
             public void setupBlockEntityAnim(Tackboxdividersstand2BlockEntity blockEntity, float ageInTicks) {
-                // Resets every direct child of the shared root to its initial pose before each
+                // Resets every part under the shared root to its initial pose before each
                 // frame, so poses from the previous render do not build up.
                 CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach((child) -> {
                     child.m_233569_();

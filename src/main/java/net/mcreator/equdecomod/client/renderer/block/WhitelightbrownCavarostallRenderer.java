@@ -46,7 +46,7 @@ public class WhitelightbrownCavarostallRenderer implements BlockEntityRenderer<W
 	public void m_6922_(WhitelightbrownCavarostallBlockEntity tile, float pTicks, PoseStack matrix, MultiBufferSource buffer, int light, int combinedOverlayIn) {
 		matrix.m_85836_();
 		// Flipping X and Y turns the Y-down model space upright; the Z sign stays, so the model is
-		// mirrored left to right.
+		// not mirrored.
 		matrix.m_85841_(-1.0F, -1.0F, 1.0F);
 		// Under the flip, this shift moves the origin to the block centre, so the turns below
 		// pivot on the middle of the block.
