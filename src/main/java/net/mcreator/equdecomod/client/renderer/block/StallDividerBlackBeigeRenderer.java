@@ -54,12 +54,9 @@ public class StallDividerBlackBeigeRenderer implements BlockEntityRenderer<Stall
 			case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
 		}
 
-		float translateX = 0.0F;
-		float translateZ = 0.0F;
-
 		// Comes after the rotation so the one-block drop is vertical for every facing; the zero X
 		// and Z offsets leave the position unchanged.
-		poseStack.m_252880_(translateX, -1.0F, translateZ);
+		poseStack.m_252880_(0.0F, -1.0F, 0.0F);
 
 		VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
 

@@ -54,12 +54,9 @@ public class StallDividerBlackWhiteRenderer implements BlockEntityRenderer<Stall
 			case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
 		}
 
-		float translateX = 0.0F;
-		float translateZ = 0.0F;
-
 		// Placed after the rotation so the one-block drop holds for every facing; the X and Z
 		// offsets are zero and add nothing.
-		poseStack.m_252880_(translateX, -1.0F, translateZ);
+		poseStack.m_252880_(0.0F, -1.0F, 0.0F);
 
 		VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110452_(texture));
 
