@@ -30,7 +30,7 @@ public class Hunterstandwooden3bspruceRenderer implements BlockEntityRenderer<Hu
 	 * One model instance serves every block entity of this type, so the parts are set up again on
 	 * each draw before rendering.
 	 */
-	private final CustomHierarchicalModel model;;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 	Hunterstandwooden3bspruceRenderer(BlockEntityRendererProvider.Context context) {
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelhunter_stand_wooden_3b.LAYER_LOCATION));

@@ -30,7 +30,7 @@ public class Hunterstandwooden45darkRenderer implements BlockEntityRenderer<Hunt
 	 * One model instance serves every block entity of this type, so the parts are set up again on
 	 * each draw before rendering.
 	 */
-	private final CustomHierarchicalModel model;;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 	Hunterstandwooden45darkRenderer(BlockEntityRendererProvider.Context context) {
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelhunter_stand_wooden45.LAYER_LOCATION));

@@ -30,7 +30,7 @@ public class Hunterstandwooden45spruceRenderer implements BlockEntityRenderer<Hu
 	 * A single model instance is shared by all block entities of this type, so it is set up again
 	 * before every draw.
 	 */
-	private final CustomHierarchicalModel model;;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 	Hunterstandwooden45spruceRenderer(BlockEntityRendererProvider.Context context) {
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelhunter_stand_wooden45.LAYER_LOCATION));
